@@ -1,0 +1,8 @@
+// Stand-in for Blaze3D's RenderSystem: render state calls are no-ops (nothing is drawn).
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

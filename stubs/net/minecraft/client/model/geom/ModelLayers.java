@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelLayers: the vanilla layer the mod's humanoid renderers bake.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main"); // PLAYER
+}

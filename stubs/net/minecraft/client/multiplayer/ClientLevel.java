@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClientLevel: the client's own copy of the level (isClientSide true).
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

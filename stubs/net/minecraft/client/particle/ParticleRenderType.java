@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ParticleRenderType: how a particle sheet is drawn.
+package net.minecraft.client.particle;
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType(); // PARTICLE_SHEET_OPAQUE
+}

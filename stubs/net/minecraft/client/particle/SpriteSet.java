@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SpriteSet: a particle type's sprites (none are loaded).
+package net.minecraft.client.particle;
+public interface SpriteSet {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DamageType: the message id and exhaustion read from data/*/damage_type/*.json.
+package net.minecraft.world.damagesource;
+public record DamageType(String f_268677_, float f_268712_) { // msgId, exhaustion
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockSetType: a block set (oak).
+package net.minecraft.world.level.block.state.properties;
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType(); // OAK
+}

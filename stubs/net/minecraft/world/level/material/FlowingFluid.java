@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FlowingFluid: a fluid with source and flowing forms (never spreads here).
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8); // LEVEL
+}

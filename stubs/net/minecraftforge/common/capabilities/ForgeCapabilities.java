@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeCapabilities: the built-in capabilities the mod names.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.IItemHandler;
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
+}

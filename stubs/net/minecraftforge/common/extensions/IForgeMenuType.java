@@ -1,0 +1,7 @@
+// Stand-in for Forge's IForgeMenuType: menu types whose client menu reads extra data from a buffer.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.IContainerFactory;
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}

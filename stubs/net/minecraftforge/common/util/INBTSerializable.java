@@ -1,0 +1,4 @@
+// Stand-in for Forge's INBTSerializable: save to and load from an NBT tag.
+package net.minecraftforge.common.util;
+import net.minecraft.nbt.Tag;
+public interface INBTSerializable<T extends Tag> { T serializeNBT(); void deserializeNBT(T nbt); }

@@ -1,0 +1,19 @@
+// Stand-in for Forge's PlayerEvent: player events (log in, respawn, dimension change, Clone when a player is copied on respawn).
+package net.minecraftforge.event.entity.player;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingEvent;
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+	public PlayerEvent(Player player) { super(player); this.player = player; }
+	public Player getEntity() { return player; }
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; }
+		public Player getOriginal() { return original; }
+	}
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
+	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); } }
+	public static class PlayerChangedDimensionEvent extends PlayerEvent { public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); } }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's @Cancelable: marks events that a listener may cancel.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE) public @interface Cancelable {}

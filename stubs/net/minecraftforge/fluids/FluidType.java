@@ -1,0 +1,6 @@
+// Stand-in for Forge's FluidType: a fluid's shared properties.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static final class Properties { public static Properties create() { return new Properties(); } }
+}

@@ -1,0 +1,3 @@
+// Stand-in for FML's FMLCommonSetupEvent: the common setup phase.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,58 @@
+// Curios replacement core: slot types from IMC, the curios each entity wears by slot, equip/unequip and tick calling the item's hooks.
+package top.theillusivec4.curios;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.InterModComms;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+public class Curios {
+	public static final String MODID = "curios", GENERIC = "curio";
+	public static final Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
+	private static final Map<LivingEntity, Map<String, List<ItemStack>>> WORN = new WeakHashMap<>();
+	public static void processIMC() {
+		InterModComms.getMessages(MODID).forEach(m -> {
+			if (m.method().equals("register_type") && m.messageSupplier().get() instanceof SlotTypeMessage s) SLOT_TYPES.merge(s.getIdentifier(), s.getSize(), Math::max);
+		});
+	}
+	public static Map<String, List<ItemStack>> worn(LivingEntity entity) { return WORN.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
+	public static String slotFor(ItemStack stack) { // a slot type whose item tag curios:<id> holds the item, else the generic slot
+		for (String id : SLOT_TYPES.keySet()) if (stack.m_204117_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(MODID, id)))) return id;
+		return GENERIC;
+	}
+	public static boolean equip(LivingEntity entity, ItemStack stack) { return equip(entity, stack, slotFor(stack)); }
+	public static boolean equip(LivingEntity entity, ItemStack stack, String slot) {
+		List<ItemStack> list = worn(entity).computeIfAbsent(slot, k -> new ArrayList<>());
+		int size = SLOT_TYPES.getOrDefault(slot, Integer.MAX_VALUE);
+		int index = list.indexOf(ItemStack.f_41583_);
+		if (index < 0) { if (list.size() >= size) return false; index = list.size(); }
+		SlotContext ctx = new SlotContext(slot, entity, index, false, true);
+		if (stack.m_41720_() instanceof ICurioItem c && !c.canEquip(ctx, stack)) return false;
+		if (index == list.size()) list.add(stack); else list.set(index, stack);
+		if (stack.m_41720_() instanceof ICurioItem c) c.onEquip(ctx, ItemStack.f_41583_, stack);
+		return true;
+	}
+	public static ItemStack unequip(LivingEntity entity, Item item) {
+		for (SlotResult r : find(entity, item)) {
+			SlotContext ctx = r.slotContext();
+			worn(entity).get(ctx.identifier()).set(ctx.index(), ItemStack.f_41583_);
+			if (item instanceof ICurioItem c) c.onUnequip(ctx, ItemStack.f_41583_, r.stack());
+			return r.stack();
+		}
+		return ItemStack.f_41583_;
+	}
+	public static List<SlotResult> find(LivingEntity entity, Item item) {
+		List<SlotResult> out = new ArrayList<>();
+		Map<String, List<ItemStack>> w = WORN.get(entity);
+		if (w != null) w.forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) if (!list.get(i).m_41619_() && list.get(i).m_41720_() == item) out.add(new SlotResult(new SlotContext(slot, entity, i, false, true), list.get(i))); });
+		return out;
+	}
+	public static void tick(LivingEntity entity) {
+		Map<String, List<ItemStack>> w = WORN.get(entity);
+		if (w == null) return;
+		new LinkedHashMap<>(w).forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) { ItemStack s = list.get(i); if (!s.m_41619_() && s.m_41720_() instanceof ICurioItem c) c.curioTick(new SlotContext(slot, entity, i, false, true), s); } });
+	}
+}

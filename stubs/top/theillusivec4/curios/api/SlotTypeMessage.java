@@ -1,0 +1,18 @@
+// Stand-in for Curios' SlotTypeMessage: an IMC request for a slot type (identifier, size).
+package top.theillusivec4.curios.api;
+import net.minecraft.resources.ResourceLocation;
+public class SlotTypeMessage {
+	private final String identifier;
+	private final int size;
+	private SlotTypeMessage(Builder b) { identifier = b.identifier; size = b.size; }
+	public String getIdentifier() { return identifier; }
+	public int getSize() { return size; }
+	public static class Builder {
+		private final String identifier;
+		private int size = 1;
+		public Builder(String identifier) { this.identifier = identifier; }
+		public Builder icon(ResourceLocation icon) { return this; }
+		public Builder size(int size) { this.size = size; return this; }
+		public SlotTypeMessage build() { return new SlotTypeMessage(this); }
+	}
+}
