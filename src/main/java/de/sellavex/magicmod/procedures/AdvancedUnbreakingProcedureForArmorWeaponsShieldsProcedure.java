@@ -32,7 +32,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
-		// A missing attacker skips the armor repair as well, not only the attacker's off hand.
+		// A missing attacker skips the armor repair as well, not only the attacker's main hand.
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack iteminslot3 = ItemStack.f_41583_;
@@ -71,13 +71,13 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 				}
 			}
 		}
-		// Each block below gets a fresh roll, so the shield and the attacker's off hand succeed
+		// Each block below gets a fresh roll, so the shield and the attacker's main hand succeed
 		// independently.
 		randomchance = Math.random() * 100;
 
-		// This reads the attacker's off hand, not the hit entity's, and runs whether or not the
+		// This reads the attacker's main hand, not the hit entity's, and runs whether or not the
 		// hit entity is blocking.
-		itemplayerisusing = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+		itemplayerisusing = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), itemplayerisusing) != 0) {
 			enchantetlvl = (double) itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {

@@ -15,9 +15,9 @@ public class RuneCrafterWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Take one item out of the result slot before the recipes are evaluated again
-		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slts) {
-			((Slot) _slts.get(2)).remove(1);
-			_player.containerMenu.broadcastChanges();
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(2)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
 		// Both procedures write to slot 2, so a match in the later one overwrites the earlier one.
 		RuneCraftProcedure.execute(entity);

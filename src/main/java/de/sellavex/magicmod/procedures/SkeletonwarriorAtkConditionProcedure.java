@@ -11,6 +11,6 @@ public class SkeletonwarriorAtkConditionProcedure {
 			return false;
 		// Returns true unless the mob's target is itself a skeleton warrior, so these mobs never
 		// attack one another. An entity that is not a mob has no target, which gives true.
-		return !(((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null)) instanceof SkeletonwarriorEntity);
+		return !(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) instanceof SkeletonwarriorEntity);
 	}
 }

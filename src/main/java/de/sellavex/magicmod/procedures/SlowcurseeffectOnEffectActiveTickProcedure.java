@@ -12,12 +12,12 @@ public class SlowcurseeffectOnEffectActiveTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.m_20256_(new Vec3(0, 0, 0));
 		{
 			Entity _setval = entity;
-			_setval.teleportTo(x, y, z);
+			_setval.m_6021_(x, y, z);
 			if (_setval instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y, z, _setval.getYRot(), _setval.getXRot());
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _setval.m_146908_(), _setval.m_146909_());
 		}
 	}
 }

@@ -19,9 +19,9 @@ public class SniperRifleItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.isShiftKeyDown()) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1, 10, (true), (false)));
+		if (entity.m_6144_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 10, (true), (false)));
 			{
 				boolean _setval = true;
 				entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -34,7 +34,7 @@ public class SniperRifleItemInHandTickProcedure {
 		// the main hand. Scoping is switched off unless the rifle is still held and the player is
 		// still sneaking.
 		MagicModMod.queueServerWork(2, () -> {
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MagicModModItems.SNIPER_RIFLE.get() && entity.isShiftKeyDown())) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicModModItems.SNIPER_RIFLE.get() && entity.m_6144_())) {
 				{
 					boolean _setval = false;
 					entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -18,7 +18,7 @@ public class SoulcountProcedure {
 		// Credits a kill to the player found as the source of the death; deaths caused by other
 		// entities or with no source entity are ignored.
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getSource().getEntity());
+			execute(event, event.getSource().m_7639_());
 		}
 	}
 

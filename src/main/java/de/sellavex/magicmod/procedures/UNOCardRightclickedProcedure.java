@@ -33,13 +33,15 @@ public class UNOCardRightclickedProcedure {
 						(int) itemstack.m_41784_().m_128459_("card_number"), (false), (false)));
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41784_().m_128459_("card_number") <= 9 && itemstack.m_41784_().m_128459_("card_color") == 5) {
-			// Each coordinate starts at minus the card number.
+			// Each coordinate runs from minus to plus the card number; j and k restart per outer step.
 			i = 0 - itemstack.m_41784_().m_128459_("card_number");
 			j = 0 - itemstack.m_41784_().m_128459_("card_number");
 			k = 0 - itemstack.m_41784_().m_128459_("card_number");
-			for (; i >= itemstack.m_41784_().m_128459_("card_number"); i += 1) {
-				for (; j >= itemstack.m_41784_().m_128459_("card_number"); j += 1) {
-					for (; k >= itemstack.m_41784_().m_128459_("card_number"); k += 1) {
+			for (; i <= itemstack.m_41784_().m_128459_("card_number"); i += 1) {
+				j = 0 - itemstack.m_41784_().m_128459_("card_number");
+				for (; j <= itemstack.m_41784_().m_128459_("card_number"); j += 1) {
+					k = 0 - itemstack.m_41784_().m_128459_("card_number");
+					for (; k <= itemstack.m_41784_().m_128459_("card_number"); k += 1) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_49990_.m_49966_(), 3);
 					}
 				}

@@ -28,10 +28,10 @@ public class WeightEffectActiveTickConditionProcedure {
 			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get())
 					.m_22125_(new AttributeModifier(UUID.fromString("d859c9de-b928-4ce3-bbef-63b77fda4086"), "weight", (amplifier + 1) * 2, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
-		// One tick later the modifier is removed by its UUID, but only while the effect is still
+		// One tick later the modifier is removed by its UUID, once the effect is no longer
 		// present.
 		MagicModMod.queueServerWork(1, () -> {
-			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MagicModModMobEffects.WEIGHT_EFFECT.get())) {
+			if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_21023_(MagicModModMobEffects.WEIGHT_EFFECT.get())) {
 				((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22127_(UUID.fromString("d859c9de-b928-4ce3-bbef-63b77fda4086"));
 			}
 		});
