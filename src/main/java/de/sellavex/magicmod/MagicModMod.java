@@ -1,0 +1,88 @@
+package de.sellavex.magicmod;
+
+import de.sellavex.magicmod.init.MagicModModBlocks;
+import de.sellavex.magicmod.init.MagicModModEnchantments;
+import de.sellavex.magicmod.init.MagicModModEntities;
+import de.sellavex.magicmod.init.MagicModModFluidTypes;
+import de.sellavex.magicmod.init.MagicModModFluids;
+import de.sellavex.magicmod.init.MagicModModItems;
+import de.sellavex.magicmod.init.MagicModModMenus;
+import de.sellavex.magicmod.init.MagicModModMobEffects;
+import de.sellavex.magicmod.init.MagicModModParticleTypes;
+import de.sellavex.magicmod.init.MagicModModPotions;
+import de.sellavex.magicmod.init.MagicModModSounds;
+import de.sellavex.magicmod.init.MagicModModTabs;
+import de.sellavex.magicmod.init.MagicModModVillagerProfessions;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("magic_mod")
+public class MagicModMod {
+	public static final String MODID = "magic_mod";
+
+	public MagicModMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MagicModModSounds.REGISTRY.register(bus);
+		MagicModModBlocks.REGISTRY.register(bus);
+		MagicModModItems.REGISTRY.register(bus);
+		MagicModModEntities.REGISTRY.register(bus);
+		MagicModModTabs.REGISTRY.register(bus);
+		MagicModModEnchantments.REGISTRY.register(bus);
+		MagicModModMobEffects.REGISTRY.register(bus);
+		MagicModModPotions.REGISTRY.register(bus);
+		MagicModModParticleTypes.REGISTRY.register(bus);
+		MagicModModVillagerProfessions.PROFESSIONS.register(bus);
+		MagicModModMenus.REGISTRY.register(bus);
+		MagicModModFluids.REGISTRY.register(bus);
+		MagicModModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package de.sellavex.magicmod.network;
+
+import de.sellavex.magicmod.MagicModMod;
+import de.sellavex.magicmod.procedures.ATMGuiProcedureOnDepositButtonClickedProcedure;
+import de.sellavex.magicmod.procedures.ATMGuiProcedureOnWithdrawButtonClickedProcedure;
+import de.sellavex.magicmod.world.inventory.ATMGuiMenu;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ATMGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ATMGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ATMGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ATMGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ATMGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = ATMGuiMenu.guistate;
+		if (buttonID == 0) {
+			ATMGuiProcedureOnDepositButtonClickedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ATMGuiProcedureOnWithdrawButtonClickedProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicModMod.addNetworkMessage(ATMGuiButtonMessage.class, ATMGuiButtonMessage::buffer, ATMGuiButtonMessage::new, ATMGuiButtonMessage::handler);
+	}
+}

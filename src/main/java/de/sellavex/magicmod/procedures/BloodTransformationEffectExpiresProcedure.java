@@ -1,0 +1,18 @@
+package de.sellavex.magicmod.procedures;
+
+import de.sellavex.magicmod.init.MagicModModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BloodTransformationEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(MagicModModItems.BLOOD_SWORD.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), -1, _player.f_36095_.m_39730_());
+		}
+	}
+}
