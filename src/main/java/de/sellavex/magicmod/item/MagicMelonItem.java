@@ -1,0 +1,23 @@
+package de.sellavex.magicmod.item;
+
+import de.sellavex.magicmod.procedures.MagicMelonPlayerFinishesUsingItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MagicMelonItem extends Item {
+	public MagicMelonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MagicMelonPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package de.sellavex.magicmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ScyllaItem extends SwordItem {
+	public ScyllaItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}
