@@ -8,5 +8,4 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack); // setItem
 	default ItemStack m_7407_(int slot, int n) { ItemStack s = m_8020_(slot); if (s.m_41619_() || n <= 0) return ItemStack.f_41583_; ItemStack r = s.m_41620_(n); m_6596_(); return r; } // removeItem
 	default void m_6596_() {} // setChanged
-	default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); } // clearContent
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Forge's builder()): title, icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab (Forge's builder()): title and the items its generator lists.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -6,13 +6,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
+	CreativeModeTab(Builder b) { title = b.title; generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; } // getDisplayName
-	public ItemStack m_40787_() { return icon.get(); } // getIconItem
 	public Collection<ItemStack> m_261235_() { return displayItems; } // getDisplayItems
 	public void m_269498_(ItemDisplayParameters p) { displayItems.clear(); generator.m_257865_(p, (s, v) -> displayItems.add(s)); } // buildContents
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
@@ -25,10 +23,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private Component title = Component.m_237119_();
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {};
 		public Builder m_257941_(Component c) { title = c; return this; } // title
-		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; } // icon
+		public Builder m_257737_(Supplier<ItemStack> i) { return this; } // icon
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; } // displayItems
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); } // build
 	}

@@ -15,15 +15,18 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		byType.put(messageType, new Msg<>(index, encoder, decoder, messageConsumer));
 	}
-	public <M> void sendToServer(M message) { deliver(message, NetworkHooks.clientServerPlayer()); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { if (target.target() != null && target.target() == NetworkHooks.clientServerPlayer()) deliver(message, null); }
+	public static boolean queueToServer; // host: while set, messages to the server wait for flush() (as over a connection: the client's own action finishes first)
+	private static final List<Runnable> QUEUE = new ArrayList<>();
+	public static void flush() { while (!QUEUE.isEmpty()) QUEUE.remove(0).run(); }
+	public <M> void sendToServer(M message) { Runnable r = deliver(message, NetworkHooks.clientServerPlayer()); if (queueToServer) QUEUE.add(r); else r.run(); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { if (target.target() != null && target.target() == NetworkHooks.clientServerPlayer()) deliver(message, null).run(); }
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	private <M> Runnable deliver(M message, ServerPlayer sender) {
 		Msg<M> m = (Msg<M>) byType.get(message.getClass());
 		if (m == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);
-		m.handler.accept(m.decoder.apply(buf), () -> ctx);
+		return () -> m.handler.accept(m.decoder.apply(buf), () -> ctx);
 	}
 }

@@ -9,6 +9,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.f_20461_, l); m_6034_(x, y, z); stack = s; }
 	public void m_32010_(int d) { pickupDelay = d; } // setPickUpDelay
+	public ItemStack m_32055_() { return stack; } // getItem
 	public boolean unlimitedLifetime;
 	public void m_149678_() { unlimitedLifetime = true; } // setUnlimitedLifetime
 	public String toString() { return "ItemEntity#" + m_19879_() + "[" + stack + "]"; }

@@ -12,7 +12,6 @@ public abstract class Enchantment {
 	public int m_6586_() { return 1; } // getMaxLevel
 	protected boolean m_5975_(Enchantment other) { return this != other; } // checkCompatibility
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); } // isCompatibleWith
-	public boolean m_6081_(ItemStack s) { return canApplyAtEnchantingTable(s); } // canEnchant
 	public boolean canApplyAtEnchantingTable(ItemStack s) { return s.m_41720_().canApplyAtEnchantingTable(s, this); }
 	public boolean m_6591_() { return false; } // isTreasureOnly
 	public boolean m_6589_() { return false; } // isCurse

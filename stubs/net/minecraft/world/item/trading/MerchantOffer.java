@@ -7,8 +7,5 @@ public class MerchantOffer {
 	private final float priceMultiplier;
 	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float mult) { this(costA, ItemStack.f_41583_, result, maxUses, xp, mult); }
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float mult) { this.costA = costA; this.costB = costB; this.result = result; this.maxUses = maxUses; this.xp = xp; priceMultiplier = mult; }
-	public ItemStack m_45352_() { return costA; } // getBaseCostA
-	public ItemStack m_45364_() { return costB; } // getCostB
-	public ItemStack m_45368_() { return result; } // getResult
 	public String toString() { return costA + (costB.m_41619_() ? "" : " + " + costB) + " -> " + result + " (max uses " + maxUses + ", xp " + xp + ")"; }
 }
