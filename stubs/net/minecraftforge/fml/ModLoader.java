@@ -45,7 +45,7 @@ public class ModLoader {
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId))) s.bus().bus().register(c);
+				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId))) s.bus().bus().register(Class.forName(c.getName(), true, cl)); // initialised, as FML does
 			}
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw new RuntimeException("Mod construction failed", e.getCause());

@@ -13,4 +13,5 @@ public class LazyOptional<T> {
 	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<? super T> consumer) { T v = getValue(); if (v != null) consumer.accept(v); }
 	public T orElse(T other) { T v = getValue(); return v != null ? v : other; }
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> ex) throws X { T v = getValue(); if (v == null) throw ex.get(); return v; }
 }
