@@ -174,6 +174,7 @@ public class Main {
 	private void use() {
 		ItemStack s = player.m_21205_();
 		String d = s.toString();
+		if (player.m_36335_().m_41519_(s.m_41720_())) { p("use " + d + ": on cooldown"); return; }
 		InteractionResultHolder<ItemStack> r = s.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != s) player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		p("use " + d + ": " + r.m_19080_());
