@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6084_() { return super.m_6084_() && health > 0; } // isAlive
 	public MobType m_6336_() { return MobType.f_21640_; } // getMobType
 	public boolean m_6040_() { return false; } // canBreatheUnderwater
-	public boolean m_21254_() { return false; } // isBlocking
+	public boolean m_21254_() { return m_6117_() && useItem.m_41720_().m_6164_(useItem) == net.minecraft.world.item.UseAnim.BLOCK && useItem.m_41720_().m_8105_(useItem) - useItemRemaining >= 5; } // isBlocking
 	public SoundEvent m_7975_(DamageSource s) { return null; } // getHurtSound
 	public SoundEvent m_5592_() { return null; } // getDeathSound
 	// effects

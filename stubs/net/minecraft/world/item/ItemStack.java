@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack extends CapabilityProvider<ItemStack> {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0); // EMPTY
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -52,11 +52,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); } // setDamageValue
 	public boolean m_220157_(int amount, RandomSource r, ServerPlayer p) { // hurt
 		if (!m_41763_()) return false;
-		int unb = getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.f_44986_);
-		int kept = 0;
-		for (int i = 0; unb > 0 && i < amount; i++) if (r.m_188503_(unb + 1) > 0) kept++;
-		amount -= kept;
-		if (amount <= 0) return false;
+		if (amount > 0) { // unbreaking may spare points of a positive amount; a negative one mends
+			int unb = getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.f_44986_), kept = 0;
+			for (int i = 0; unb > 0 && i < amount; i++) if (r.m_188503_(unb + 1) > 0) kept++;
+			amount -= kept;
+			if (amount <= 0) return false;
+		}
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
 	}
@@ -95,7 +96,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public boolean m_41735_(BlockState s) { return m_41720_().m_8096_(s); } // isCorrectToolForDrops
 	public CompoundTag m_41739_(CompoundTag t) { // save
 		ResourceLocation k = ForgeRegistries.ITEMS.getKey(m_41720_());
-		t.m_128359_("id", k == null ? "minecraft:air" : k.toString()); t.m_128344_("Count", (byte) count);
+		t.m_128359_("id", k == null ? "minecraft:air" : k.toString()); t.m_128344_("Count", (byte) m_41613_());
 		if (tag != null) t.m_128365_("tag", tag.m_6426_());
 		CompoundTag caps = serializeCaps(); if (caps != null) t.m_128365_("ForgeCaps", caps);
 		return t;

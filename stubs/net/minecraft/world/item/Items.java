@@ -11,7 +11,11 @@ public class Items {
 	public static final Item f_42408_ = reg("leather_chestplate", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.CHESTPLATE, new Item.Properties())); // LEATHER_CHESTPLATE
 	public static final Item f_42462_ = reg("leather_leggings", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.LEGGINGS, new Item.Properties())); // LEATHER_LEGGINGS
 	public static final Item f_42463_ = reg("leather_boots", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, new Item.Properties())); // LEATHER_BOOTS
-	public static final Item f_42740_ = reg("shield", new Item(new Item.Properties().m_41503_(336))); // SHIELD
+	public static final Item f_42740_ = reg("shield", new Item(new Item.Properties().m_41503_(336)) { // SHIELD: raised while used
+		public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand h) { p.m_6672_(h); return net.minecraft.world.InteractionResultHolder.m_19096_(p.m_21120_(h)); }
+		public int m_8105_(ItemStack s) { return 72000; }
+		public UseAnim m_6164_(ItemStack s) { return UseAnim.BLOCK; }
+	});
 	public static final Item f_42613_ = reg("fire_charge", new Item(new Item.Properties())); // FIRE_CHARGE
 	private static Item reg(String id, Item i) { ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), i); return i; }
 }
