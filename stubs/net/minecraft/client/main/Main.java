@@ -177,6 +177,7 @@ public class Main {
 		if (player.m_36335_().m_41519_(s.m_41720_())) { p("use " + d + ": on cooldown"); return; }
 		InteractionResultHolder<ItemStack> r = s.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != s) player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
+		if (r.m_19095_().m_41619_()) player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		p("use " + d + ": " + r.m_19080_());
 		if (!player.m_6117_()) return;
 		int u = player.m_21205_().m_41779_(), hold = u <= 200 ? u : 20, t = 0;

@@ -18,6 +18,7 @@ public abstract class LivingEntity extends Entity {
 	final EnumMap<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean dead;
 	ItemStack useItem = ItemStack.f_41583_; int useItemRemaining; InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	int invulnerableTime; float lastHurt; // after a hit, for 10 ticks only the part of a harder hit above the last one counts
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier s = DefaultAttributes.m_22297_(type);
@@ -85,6 +86,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_() != null && m_9236_().m_5776_()) return false;
 		if (m_213877_() || health <= 0) return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, src, amount))) return false;
+		if (invulnerableTime > 10) { if (amount <= lastHurt) return false; float d = amount - lastHurt; lastHurt = amount; amount = d; }
+		else { lastHurt = amount; invulnerableTime = 20; }
 		m_21153_(health - amount);
 		if (health <= 0) m_6667_(src);
 		return true;
@@ -101,6 +104,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level l, ItemStack s) { if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)) s.m_41774_(1); return s; } // eat
 	public void m_8119_() { // tick
 		super.m_8119_();
+		if (invulnerableTime > 0) invulnerableTime--;
 		if (m_6117_()) { if (m_21120_(usedHand) != useItem) m_5810_(); else if (--useItemRemaining <= 0) { if (m_9236_() != null && m_9236_().m_5776_()) m_5810_(); else m_8095_(); } }
 		if (!(m_9236_() != null && m_9236_().m_5776_())) m_21217_();
 		top.theillusivec4.curios.Curios.tick(this);

@@ -230,16 +230,21 @@ class AbilitiesTest {
 		assertEquals(18, m.player.m_21223_());
 
 		next();
+		m.tick(10); // past the hurt immunity of the last hit
 		use();
 		assertEquals(1, amp(m.player, MobEffects.f_19605_));
 		assertEquals(17, m.player.m_21223_());
 
 		next();
+		m.tick(10);
+		float health = m.player.m_21223_(); // regeneration may have healed meanwhile
 		use();
 		assertEquals(2, amp(m.player, MobEffects.f_19596_));
-		assertEquals(16, m.player.m_21223_());
+		assertEquals(health - 1, m.player.m_21223_());
+		m.tick(10);
+		health = m.player.m_21223_();
 		use(); // already at amplifier 2: the weaker branch
-		assertEquals(15, m.player.m_21223_());
+		assertEquals(health - 1, m.player.m_21223_());
 	}
 
 	@Test // J16

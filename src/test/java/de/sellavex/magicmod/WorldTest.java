@@ -148,6 +148,7 @@ class WorldTest {
 		assertEquals(195, noob.m_21223_());
 		m.run("hold uebelst_maga_krasses_item_was_das_spiel_kaputt_macht");
 		RandomSource.forceNext(0.0);
+		m.tick(20); // past the hurt immunity of the last hit
 		m.run("attack " + noob.m_19879_());
 		assertFalse(noob.m_6084_());
 		assertTrue(m.level.entities.stream().anyMatch(e -> e instanceof ItemEntity i
