@@ -3,7 +3,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.util.Json;
 import net.minecraft.world.damagesource.DamageType;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
@@ -13,7 +12,7 @@ public class RegistryAccess {
 			instance = new RegistryAccess();
 			Registry<DamageType> dt = new Registry<>(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1F));
 			ClasspathData.list("data", "damage_type").forEach((id, text) -> {
-				Map<?, ?> j = (Map<?, ?>) Json.parse(text);
+				Map<?, ?> j = new com.google.gson.Gson().fromJson(text, Map.class);
 				Object ex = j.get("exhaustion");
 				dt.register(id, new DamageType((String) j.get("message_id"), ex == null ? 0F : ((Number) ex).floatValue()));
 			});

@@ -3,7 +3,6 @@ package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.util.Json;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) { // registry, location
 	private static final Map<String, Set<String>> TAGS = new HashMap<>();
 	private static final String[][] VANILLA = {
@@ -20,7 +19,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 			for (String[] v : VANILLA) for (int i = 1; i < v.length; i++) TAGS.computeIfAbsent(v[0], k -> new LinkedHashSet<>()).add(v[i].startsWith("#") ? v[i] : "minecraft:" + v[i]);
 			for (String dir : new String[] {"blocks", "items"})
 				ClasspathData.list("data", "tags/" + dir).forEach((id, text) -> {
-					Map<?, ?> j = (Map<?, ?>) Json.parse(text);
+					Map<?, ?> j = new com.google.gson.Gson().fromJson(text, Map.class);
 					Set<String> s = TAGS.computeIfAbsent(dir + "/" + id, k -> new LinkedHashSet<>());
 					if (Boolean.TRUE.equals(j.get("replace"))) s.clear();
 					for (Object o : (List<?>) j.get("values")) {
