@@ -12,5 +12,4 @@ public class ArmorItem extends Item {
 	protected final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); } // getEquipmentSlot
-	public EquipmentSlot getEquipmentSlot(ItemStack s) { return m_40402_(); }
 }

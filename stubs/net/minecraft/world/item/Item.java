@@ -61,7 +61,6 @@ public class Item implements ItemLike {
 	public ICapabilityProvider initCapabilities(ItemStack s, CompoundTag nbt) { return null; }
 	public void onArmorTick(ItemStack s, Level level, Player player) {}
 	public boolean canApplyAtEnchantingTable(ItemStack s, Enchantment e) { return e.f_44672_.m_7454_(this); }
-	public EquipmentSlot getEquipmentSlot(ItemStack s) { return null; }
 	public String toString() { ResourceLocation k = ForgeRegistries.ITEMS.getKey(this); return k == null ? getClass().getSimpleName() : k.toString(); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
