@@ -27,8 +27,8 @@ public class U1BackpackGUIScreen extends AbstractContainerScreen<U1BackpackGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 200;
+		this.f_97726_ = 212;
+		this.f_97727_ = 185;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_1_backpack_gui.png");

@@ -27,8 +27,8 @@ public class U2BackpackGUIScreen extends AbstractContainerScreen<U2BackpackGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 194;
-		this.f_97727_ = 214;
+		this.f_97726_ = 212;
+		this.f_97727_ = 203;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_2_backpack_gui.png");

@@ -27,8 +27,8 @@ public class U3BackpackGUIScreen extends AbstractContainerScreen<U3BackpackGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 212;
-		this.f_97727_ = 222;
+		this.f_97726_ = 248;
+		this.f_97727_ = 203;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_3_backpack_gui.png");

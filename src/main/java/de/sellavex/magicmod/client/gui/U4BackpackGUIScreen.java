@@ -27,8 +27,8 @@ public class U4BackpackGUIScreen extends AbstractContainerScreen<U4BackpackGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 266;
-		this.f_97727_ = 232;
+		this.f_97726_ = 248;
+		this.f_97727_ = 239;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_4_backpack_gui.png");

@@ -27,8 +27,8 @@ public class U5BackpackGUIScreen extends AbstractContainerScreen<U5BackpackGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 302;
-		this.f_97727_ = 240;
+		this.f_97726_ = 284;
+		this.f_97727_ = 239;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_5_backpack_gui.png");

@@ -82,12 +82,9 @@ public class RuneCrafterMenu extends AbstractContainerMenu implements Supplier<M
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		RuneCrafterThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
-		// Whatever is still in this menu's own slots goes back to the player; the result slot only
-		// shows a preview and is skipped.
+		// Whatever is still in this menu's own slots goes back to the player.
 		if (playerIn instanceof ServerPlayer) {
 			for (int j = 0; j < internal.getSlots(); ++j) {
-				if (j == 2)
-					continue;
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 			}
 		}
