@@ -1,4 +1,4 @@
-// Brigadier replacement: a cursor over the command line with number and word reading.
+// Brigadier replacement: a cursor over the command line with number reading.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {
@@ -14,11 +14,6 @@ public class StringReader {
 	public char peek() { return string.charAt(cursor); }
 	public void skip() { cursor++; }
 	private String readNumber() { int s = cursor; while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-')) skip(); return string.substring(s, cursor); }
-	public int readInt() throws CommandSyntaxException {
-		int s = cursor; String n = readNumber();
-		if (n.isEmpty()) throw CommandSyntaxException.error("Expected integer", this);
-		try { return Integer.parseInt(n); } catch (NumberFormatException e) { cursor = s; throw CommandSyntaxException.error("Invalid integer '" + n + "'", this); }
-	}
 	public double readDouble() throws CommandSyntaxException {
 		int s = cursor; String n = readNumber();
 		if (n.isEmpty()) throw CommandSyntaxException.error("Expected double", this);

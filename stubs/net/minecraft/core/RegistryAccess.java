@@ -10,11 +10,9 @@ public class RegistryAccess {
 	public static RegistryAccess get() {
 		if (instance == null) {
 			instance = new RegistryAccess();
-			Registry<DamageType> dt = new Registry<>(Registries.f_268580_, id -> new DamageType(id.m_135815_(), 0.1F));
+			Registry<DamageType> dt = new Registry<>(Registries.f_268580_, id -> new DamageType(id.m_135815_()));
 			ClasspathData.list("data", "damage_type").forEach((id, text) -> {
-				Map<?, ?> j = new com.google.gson.Gson().fromJson(text, Map.class);
-				Object ex = j.get("exhaustion");
-				dt.register(id, new DamageType((String) j.get("message_id"), ex == null ? 0F : ((Number) ex).floatValue()));
+				dt.register(id, new DamageType((String) new com.google.gson.Gson().fromJson(text, Map.class).get("message_id")));
 			});
 			instance.registries.put(Registries.f_268580_, dt);
 		}

@@ -32,7 +32,7 @@ public class CompoundTag implements Tag {
 	public static Tag read(byte id, DataInput in) throws IOException {
 		switch (id) {
 			case 1: return new NumericTag(id, in.readByte()); case 2: return new NumericTag(id, in.readShort()); case 3: return new NumericTag(id, in.readInt());
-			case 4: return new NumericTag(id, in.readLong()); case 5: return new NumericTag(id, in.readFloat()); case 6: return new NumericTag(id, in.readDouble());
+			case 6: return new NumericTag(id, in.readDouble());
 			case 8: return new StringTag(in.readUTF());
 			case 9: { byte t = in.readByte(); int n = in.readInt(); ListTag l = new ListTag(); for (int i = 0; i < n; i++) l.add(read(t, in)); return l; }
 			case 10: { CompoundTag c = new CompoundTag(); for (byte t; (t = in.readByte()) != 0;) { String k = in.readUTF(); c.map.put(k, read(t, in)); } return c; }

@@ -11,6 +11,5 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation loc) { return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + loc, k -> new ResourceKey<>(new ResourceLocation("root"), loc)); } // createRegistryKey
 	public ResourceLocation m_135782_() { return location; } // location
-	public ResourceLocation registry() { return registry; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

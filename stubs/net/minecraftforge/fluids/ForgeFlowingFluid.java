@@ -8,12 +8,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still, flowing;
-		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		Supplier<? extends LiquidBlock> block; // the fluid type, source, flowing and bucket suppliers: nothing here reads them
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

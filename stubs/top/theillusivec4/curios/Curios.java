@@ -29,7 +29,7 @@ public class Curios {
 		int size = SLOT_TYPES.getOrDefault(slot, Integer.MAX_VALUE);
 		int index = list.indexOf(ItemStack.f_41583_);
 		if (index < 0) { if (list.size() >= size) return false; index = list.size(); }
-		SlotContext ctx = new SlotContext(slot, entity, index, false, true);
+		SlotContext ctx = new SlotContext(slot, entity, index);
 		if (stack.m_41720_() instanceof ICurioItem c && !c.canEquip(ctx, stack)) return false;
 		if (index == list.size()) list.add(stack); else list.set(index, stack);
 		if (stack.m_41720_() instanceof ICurioItem c) c.onEquip(ctx, ItemStack.f_41583_, stack);
@@ -47,12 +47,12 @@ public class Curios {
 	public static List<SlotResult> find(LivingEntity entity, Item item) {
 		List<SlotResult> out = new ArrayList<>();
 		Map<String, List<ItemStack>> w = WORN.get(entity);
-		if (w != null) w.forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) if (!list.get(i).m_41619_() && list.get(i).m_41720_() == item) out.add(new SlotResult(new SlotContext(slot, entity, i, false, true), list.get(i))); });
+		if (w != null) w.forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) if (!list.get(i).m_41619_() && list.get(i).m_41720_() == item) out.add(new SlotResult(new SlotContext(slot, entity, i), list.get(i))); });
 		return out;
 	}
 	public static void tick(LivingEntity entity) {
 		Map<String, List<ItemStack>> w = WORN.get(entity);
 		if (w == null) return;
-		new LinkedHashMap<>(w).forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) { ItemStack s = list.get(i); if (!s.m_41619_() && s.m_41720_() instanceof ICurioItem c) c.curioTick(new SlotContext(slot, entity, i, false, true), s); } });
+		new LinkedHashMap<>(w).forEach((slot, list) -> { for (int i = 0; i < list.size(); i++) { ItemStack s = list.get(i); if (!s.m_41619_() && s.m_41720_() instanceof ICurioItem c) c.curioTick(new SlotContext(slot, entity, i), s); } });
 	}
 }

@@ -12,7 +12,6 @@ public class CommandContext<S> {
 	private CommandContext(S source, String input, Map<String, Object> args, Command<S> command, int start, int end) { this.source = source; this.input = input; arguments = args; this.command = command; this.start = start; this.end = end; }
 	public CommandContext<S> copy() { return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command, start, end); }
 	public S getSource() { return source; }
-	public String getInput() { return input; }
 	public Command<S> getCommand() { return command; }
 	public void withCommand(Command<S> c) { command = c; }
 	public void withArgument(String name, Object value) { arguments.put(name, value); }

@@ -11,7 +11,6 @@ public class PlayerList {
 	private final Map<ServerPlayer, PlayerAdvancements> advancements = new HashMap<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public void add(ServerPlayer p) { players.add(p); }
-	public void remove(ServerPlayer p) { players.remove(p); }
 	public void setOpLevel(ServerPlayer p, int level) { opLevels.put(p, level); }
 	public int getOpLevel(ServerPlayer p) { return opLevels.getOrDefault(p, 0); }
 	public List<ServerPlayer> m_11314_() { return players; } // getPlayers

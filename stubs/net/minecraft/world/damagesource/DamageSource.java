@@ -10,7 +10,6 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity e) { this(type, e, e); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public boolean m_276093_(ResourceKey<DamageType> k) { return k.equals(key); } // is
-	public ResourceKey<DamageType> key() { return key; }
 	public Entity m_7639_() { return causing; } // getEntity
 	public Entity m_7640_() { return direct; } // getDirectEntity
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageType: the message id and exhaustion read from data/*/damage_type/*.json.
+// Stand-in for Minecraft's DamageType: the message id read from data/*/damage_type/*.json.
 package net.minecraft.world.damagesource;
-public record DamageType(String f_268677_, float f_268712_) { // msgId, exhaustion
-}
+public record DamageType(String f_268677_) {} // msgId

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and the start/tick/instant/removal hooks.
+// Stand-in for Minecraft's MobEffect: attribute modifiers and the start/tick/instant/removal hooks.
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -6,9 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffect {
-	final MobEffectCategory category; final int color;
 	final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean m_8093_() { return false; } // isInstantenous
 	public MobEffect m_19472_(Attribute a, String uuid, double amount, AttributeModifier.Operation op) { // addAttributeModifier
 		modifiers.put(a, new AttributeModifier(UUID.fromString(uuid), "effect", amount, op)); return this;

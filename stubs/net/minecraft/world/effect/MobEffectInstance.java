@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect e, int duration, int amp, boolean ambient, boolean visible) { this(e, duration, amp, ambient, visible, visible); }
 	public MobEffectInstance(MobEffect e, int duration, int amp) { this(e, duration, amp, false, true); }
 	public MobEffectInstance(MobEffect e, int duration) { this(e, duration, 0); }
-	public MobEffectInstance(MobEffect e) { this(e, 0); }
 	public MobEffect m_19544_() { return effect; } // getEffect
 	public int m_19564_() { return amplifier; } // getAmplifier
 	public boolean m_19558_(MobEffectInstance o) { // update: the stronger or longer one wins

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, level, riding, fall distance, frozen ticks, persistent data, removal, tick.
+// Stand-in for Minecraft's Entity: position, rotation, motion, level, riding, fall distance, frozen ticks, removal, tick.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -21,7 +21,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 	static final DamageSources SOURCES = new DamageSources();
 	static int nextId = 1;
 	final int id = nextId++;
@@ -30,11 +30,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	double x, y, z; float yRot, xRot; Vec3 motion = Vec3.f_82478_;
 	public float f_19789_; // fallDistance
 	public int f_19797_; // tickCount
-	public boolean f_19794_; // noPhysics
-	int frozenTicks, fireTicks; boolean noGravity, shiftKeyDown, customNameVisible, onGround = true;
-	float maxUpStep = 0.6f;
+	int frozenTicks, fireTicks; boolean noGravity, shiftKeyDown;
 	Entity vehicle; final List<Entity> passengers = new ArrayList<>();
-	RemovalReason removalReason; Component customName; CompoundTag persistentData;
+	RemovalReason removalReason; Component customName;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -82,13 +80,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_146917_(int t) { frozenTicks = t; } // setTicksFrozen
 	public boolean m_6144_() { return shiftKeyDown; } // isShiftKeyDown
 	public void m_20260_(boolean b) { shiftKeyDown = b; } // setShiftKeyDown
-	public void m_274367_(float f) { maxUpStep = f; } // setMaxUpStep
+	public void m_274367_(float f) {} // setMaxUpStep (no movement here)
 	public void m_20254_(int s) { fireTicks = Math.max(fireTicks, s * 20); } // setSecondsOnFire
 	public boolean m_5825_() { return type.fireImmune; } // fireImmune
 	public boolean m_6128_() { return false; } // ignoreExplosion
-	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 	public void m_6593_(Component c) { customName = c; } // setCustomName
-	public void m_20340_(boolean b) { customNameVisible = b; } // setCustomNameVisible
+	public void m_20340_(boolean b) {} // setCustomNameVisible (nothing drawn)
 	public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); } // getName
 	public Component m_5446_() { return m_7755_(); } // getDisplayName
 	public Packet<ClientGamePacketListener> m_5654_() { return null; } // getAddEntityPacket
@@ -102,7 +99,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_6049_() { return 0; } // getMyRidingOffset
 	void m_20201_() { if (vehicle != null) m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_() + m_6049_(), vehicle.z); } // positionRider
 	public boolean m_6469_(DamageSource s, float amount) { return false; } // hurt
-	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; } // interact
 	public DamageSources m_269291_() { return SOURCES; } // damageSources
 	public ItemEntity m_19983_(ItemStack s) { return m_5552_(s, 0); } // spawnAtLocation
 	public ItemEntity m_5552_(ItemStack s, float dy) { // spawnAtLocation

@@ -54,11 +54,6 @@ public abstract class LivingEntity extends Entity {
 		if (old.m_19558_(i)) { e.m_6386_(this, attributes, old.m_19564_()); e.m_6385_(this, attributes, old.m_19564_()); return true; }
 		return false;
 	}
-	public boolean m_21195_(MobEffect e) { // removeEffect
-		MobEffectInstance i = effects.remove(e);
-		if (i == null) return false;
-		e.m_6386_(this, attributes, i.m_19564_()); return true;
-	}
 	protected void m_21217_() { // tickEffects
 		for (MobEffectInstance i : new ArrayList<>(effects.values())) {
 			if (effects.get(i.m_19544_()) != i) continue;

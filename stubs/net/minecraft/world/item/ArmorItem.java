@@ -8,8 +8,7 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; } // getSlot
 	}
-	protected final ArmorMaterial material;
 	protected final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); } // getEquipmentSlot
 }

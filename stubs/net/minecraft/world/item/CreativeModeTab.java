@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public Component m_40786_() { return title; } // getDisplayName
 	public Collection<ItemStack> m_261235_() { return displayItems; } // getDisplayItems
 	public void m_269498_(ItemDisplayParameters p) { displayItems.clear(); generator.m_257865_(p, (s, v) -> displayItems.add(s)); } // buildContents
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public static class ItemDisplayParameters { public ItemDisplayParameters() {} }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output out); } // accept
 	public interface Output {

@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	protected final TagKey<Block> blocks;
-	protected final float speed;
-	public DiggerItem(float damage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties p) { super(tier, p); this.blocks = blocks; speed = tier.m_6624_(); }
-	public float m_8102_(ItemStack s, BlockState st) { return blocks != null && st.m_204336_(blocks) ? speed : 1f; }
+	public DiggerItem(float damage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties p) { super(tier, p); this.blocks = blocks; }
 	public boolean m_8096_(BlockState st) { return blocks != null && st.m_204336_(blocks); }
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(2, attacker, e -> {}); return true; }
 	public boolean m_6813_(ItemStack s, Level level, BlockState st, BlockPos pos, LivingEntity miner) { s.m_41622_(1, miner, e -> {}); return true; }

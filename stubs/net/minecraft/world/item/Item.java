@@ -64,16 +64,13 @@ public class Item implements ItemLike {
 	public String toString() { ResourceLocation k = ForgeRegistries.ITEMS.getKey(this); return k == null ? getClass().getSimpleName() : k.toString(); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-		boolean fireResistant;
-		Item craftRemainder;
+		FoodProperties food; // rarity, fire resistance, craft remainder: nothing here reads them
 		public Properties m_41487_(int n) { maxStackSize = n; return this; } // stacksTo
 		public Properties m_41503_(int n) { maxDamage = n; maxStackSize = 1; return this; } // durability
 		public Properties m_41499_(int n) { return maxDamage == 0 ? m_41503_(n) : this; } // defaultDurability
-		public Properties m_41497_(Rarity r) { rarity = r; return this; } // rarity
+		public Properties m_41497_(Rarity r) { return this; } // rarity
 		public Properties m_41489_(FoodProperties f) { food = f; return this; } // food
-		public Properties m_41486_() { fireResistant = true; return this; } // fireResistant
-		public Properties m_41495_(Item i) { craftRemainder = i; return this; } // craftRemainder
+		public Properties m_41486_() { return this; } // fireResistant
+		public Properties m_41495_(Item i) { return this; } // craftRemainder
 	}
 }

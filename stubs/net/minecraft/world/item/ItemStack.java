@@ -90,7 +90,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41671_(Level level, LivingEntity e) { return m_41720_().m_5922_(this, level, e); } // finishUsingItem
 	public void m_41674_(Level level, LivingEntity e, int timeLeft) { m_41720_().m_5551_(this, level, e, timeLeft); } // releaseUsing
 	public int m_41779_() { return m_41720_().m_8105_(this); } // getUseDuration
-	public void m_41640_(LivingEntity target, Player attacker) { if (m_41720_().m_7579_(this, target, attacker)) {} } // hurtEnemy
+	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); } // hurtEnemy
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player p) { m_41720_().m_6813_(this, level, state, pos, p); } // mineBlock
 	public void m_41666_(Level level, Entity e, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, e, slot, selected); } // inventoryTick
 	public boolean m_41735_(BlockState s) { return m_41720_().m_8096_(s); } // isCorrectToolForDrops

@@ -10,5 +10,4 @@ public class SwordItem extends TieredItem {
 	public float m_43299_() { return attackDamage; } // getDamage
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { s.m_41622_(1, attacker, e -> {}); return true; }
 	public boolean m_6813_(ItemStack s, Level level, BlockState st, BlockPos pos, LivingEntity miner) { s.m_41622_(2, miner, e -> {}); return true; }
-	public float m_8102_(ItemStack s, BlockState st) { return 1.5f; }
 }

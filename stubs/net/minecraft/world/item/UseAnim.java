@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's UseAnim: the pose while an item is used.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH }
+public enum UseAnim { NONE, EAT, BLOCK, BOW, SPEAR }

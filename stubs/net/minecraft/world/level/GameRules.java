@@ -17,14 +17,13 @@ public class GameRules {
 		Key(String id, Category category, Type<T> type) { this.id = id; this.category = category; this.type = type; }
 		public String toString() { return id; }
 	}
-	public enum Category { PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC }
+	public enum Category { PLAYER, MOBS, MISC }
 	public static class Type<T extends Value<T>> { final Supplier<T> factory; Type(Supplier<T> f) { factory = f; } }
 	public abstract static class Value<T extends Value<T>> {}
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 		IntegerValue(int v) { value = v; }
 		public static Type<IntegerValue> m_46312_(int def) { return new Type<>(() -> new IntegerValue(def)); } // create
-		public int m_46288_() { return value; } // get
 		public String toString() { return String.valueOf(value); }
 	}
 }

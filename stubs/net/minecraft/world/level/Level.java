@@ -15,12 +15,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld")); // OVERWORLD
 	public final boolean f_46443_; // isClientSide
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 	private final GameRules rules = new GameRules();
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
@@ -57,7 +55,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction i) { // explode
 		Explosion ex = new Explosion(source, x, y, z, power, i);
-		explosions.add(ex); events.add(ex.toString());
+		events.add(ex.toString());
 		return ex;
 	}
 	public void tick() { tickEntities(); }
@@ -69,5 +67,5 @@ public abstract class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::m_213877_);
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, BLOCK, TNT }
 }

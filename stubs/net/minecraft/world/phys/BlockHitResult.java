@@ -7,5 +7,4 @@ public class BlockHitResult extends HitResult {
 	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { super(v); dir = d; pos = p; }
 	public BlockPos m_82425_() { return pos; } // getBlockPos
 	public Direction m_82434_() { return dir; } // getDirection
-	public Type m_6662_() { return Type.BLOCK; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Forge's EventPriority: listener order.
 package net.minecraftforge.eventbus.api;
-public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
+public enum EventPriority { NORMAL }

@@ -13,7 +13,6 @@ public class MenuScreens {
 		if (SCREENS.put(type, ctor) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
-	public static boolean has(MenuType<?> type) { return SCREENS.containsKey(type); }
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor ctor = SCREENS.get(menu.m_6772_());

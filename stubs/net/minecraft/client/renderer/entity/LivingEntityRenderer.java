@@ -7,7 +7,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadow;
 	}
 	protected boolean m_5936_(T entity) { return false; } // isShaking
 }

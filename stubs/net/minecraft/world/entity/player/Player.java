@@ -37,7 +37,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; } // getAbilities
 	public ItemCooldowns m_36335_() { return cooldowns; } // getCooldowns
 	public Component m_7755_() { return Component.m_237113_(name); } // getName
-	public boolean m_7500_() { return gameType == GameType.CREATIVE; } // isCreative
 	public void m_5661_(Component c, boolean actionBar) { messageLog.add((actionBar ? "actionbar: " : "chat: ") + c.getString()); } // displayClientMessage
 	public void m_213846_(Component c) { m_5661_(c, false); } // sendSystemMessage
 	public void m_6885_() { } // onUpdateAbilities

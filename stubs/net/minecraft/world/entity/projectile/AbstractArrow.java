@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: base damage, knockback, pickup; hurts the entity it hits, sticks in the block it hits.
+// Stand-in for Minecraft's AbstractArrow: base damage; hurts the entity it hits, sticks in the block it hits.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -7,16 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
-	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	protected boolean f_36703_; // inGround
-	double baseDamage = 2; int knockback; boolean crit; byte pierce;
+	double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, double x, double y, double z, Level l) { this(t, l); m_6034_(x, y, z); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity shooter, Level l) {
-		this(t, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), l); m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player) f_36705_ = Pickup.ALLOWED;
-	}
 	protected abstract ItemStack m_7941_(); // getPickupItem
 	protected void m_7761_(LivingEntity e) { } // doPostHurtEffects
 	protected float gravity() { return 0.05f; }

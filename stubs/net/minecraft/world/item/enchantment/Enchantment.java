@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (with Forge's hooks): category, slots, levels, compatibility.
+// Stand-in for Minecraft's Enchantment (with Forge's hooks): category, levels, compatibility.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -6,9 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Enchantment {
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 	public final EnchantmentCategory f_44672_; // category
-	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; this.slots = slots; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
 	public int m_6586_() { return 1; } // getMaxLevel
 	protected boolean m_5975_(Enchantment other) { return this != other; } // checkCompatibility
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); } // isCompatibleWith

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(Properties.m_284310_().m_60910_())); // AIR
 	public static final Block f_50069_ = reg("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6F).m_60999_())); // STONE
-	public static final Block f_50493_ = reg("dirt", new Block(Properties.m_284310_().m_60978_(0.5F))); // DIRT
 	public static final Block f_49999_ = reg("oak_log", new RotatedPillarBlock(Properties.m_284310_().m_60978_(2F))); // OAK_LOG
 	public static final Block f_49990_ = reg("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100F))); // WATER
 	public static final Block f_50077_ = reg("tnt", new Block(Properties.m_284310_())); // TNT

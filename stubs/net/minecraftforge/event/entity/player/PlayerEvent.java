@@ -1,8 +1,6 @@
-// Stand-in for Forge's PlayerEvent: player events (log in, respawn, dimension change, Clone when a player is copied on respawn).
+// Stand-in for Forge's PlayerEvent: player events (log in, respawn, Clone when a player is copied on respawn).
 package net.minecraftforge.event.entity.player;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
@@ -15,5 +13,4 @@ public class PlayerEvent extends LivingEvent {
 	}
 	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
 	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); } }
-	public static class PlayerChangedDimensionEvent extends PlayerEvent { public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); } }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; }
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

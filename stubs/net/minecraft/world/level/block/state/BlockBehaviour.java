@@ -21,15 +21,15 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState s, Level level, BlockPos pos, Entity e) {} // entityInside
 	public int m_7753_(BlockState s, BlockGetter level, BlockPos pos) { return 15; } // getLightBlock
 	public static class Properties {
-		public float hardness, resistance; public boolean requiresTool, noCollision, noOcclusion; public SoundType sound = SoundType.f_56742_; public NoteBlockInstrument instrument;
+		public boolean requiresTool; // strength, sound, instrument, collision: nothing here reads them
 		public static Properties m_284310_() { return new Properties(); } // of
-		public Properties m_60913_(float h, float r) { hardness = h; resistance = r; return this; } // strength
-		public Properties m_60978_(float h) { return m_60913_(h, h); } // strength
+		public Properties m_60913_(float h, float r) { return this; } // strength
+		public Properties m_60978_(float h) { return this; } // strength
 		public Properties m_60999_() { requiresTool = true; return this; } // requiresCorrectToolForDrops
-		public Properties m_60918_(SoundType s) { sound = s; return this; } // sound
-		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; } // instrument
-		public Properties m_60910_() { noCollision = true; noOcclusion = true; return this; } // noCollission
-		public Properties m_60955_() { noOcclusion = true; return this; } // noOcclusion
+		public Properties m_60918_(SoundType s) { return this; } // sound
+		public Properties m_280658_(NoteBlockInstrument i) { return this; } // instrument
+		public Properties m_60910_() { return this; } // noCollission
+		public Properties m_60955_() { return this; } // noOcclusion
 	}
 	public abstract static class BlockStateBase {
 		private final Block block;

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's NoteBlockInstrument: the instruments the mod names.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, BASEDRUM }
+public enum NoteBlockInstrument { BASEDRUM }
