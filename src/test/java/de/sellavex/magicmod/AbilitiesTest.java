@@ -1,6 +1,6 @@
 package de.sellavex.magicmod;
 
-import static de.sellavex.magicmod.TestGame.vars;
+import static de.sellavex.magicmod.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.sellavex.magicmod.entity.*;
@@ -31,18 +31,8 @@ class AbilitiesTest {
 		m.run("key abilityswitch tap");
 	}
 
-	LivingEntity spawn(String what) {
-		int id = Integer.parseInt(m.run("spawn " + what).split(" ")[1]);
-		return (LivingEntity) m.level.entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow();
-	}
-
 	<T extends Entity> List<T> all(Class<T> c) {
 		return m.level.entities.stream().filter(c::isInstance).map(c::cast).filter(e -> !e.m_213877_()).toList();
-	}
-
-	int amp(LivingEntity e, MobEffect eff) {
-		MobEffectInstance i = e.m_21124_(eff);
-		return i == null ? -1 : i.m_19564_();
 	}
 
 	@Test // J9
@@ -115,13 +105,13 @@ class AbilitiesTest {
 		assertFalse(m.player.m_150110_().f_35934_);
 
 		next();
-		LivingEntity hit = spawn("noob 3.5 0 8");
+		LivingEntity hit = spawn(m, "noob 3.5 0 8");
 		use();
 		m.tick(5);
 		assertEquals(100, hit.m_146888_());
 
 		next();
-		LivingEntity near = spawn("wizard_1 5 0 2"), far = spawn("wizard_1 3 0 20");
+		LivingEntity near = spawn(m, "wizard_1 5 0 2"), far = spawn(m, "wizard_1 3 0 20");
 		use();
 		assertEquals(100, near.m_146888_());
 		assertEquals(0, far.m_146888_());
@@ -131,7 +121,7 @@ class AbilitiesTest {
 	@Test // J12
 	void necromancerCurseSoulsAndDeathDelay() {
 		pick(2);
-		LivingEntity near = spawn("wizard_1 0.5 0 3"), far = spawn("wizard_1 0.5 0 8");
+		LivingEntity near = spawn(m, "wizard_1 0.5 0 3"), far = spawn(m, "wizard_1 0.5 0 8");
 		use();
 		MobEffect curse = MagicModModMobEffects.SLOWCURSEEFFECT.get(), wither = MagicModModMobEffects.WITHER_TP_DMG.get();
 		assertEquals(0, amp(near, curse));
@@ -173,7 +163,7 @@ class AbilitiesTest {
 		assertEquals(0, m.player.f_19789_);
 
 		next();
-		LivingEntity level = spawn("wizard_1 4.5 0 0.5"), above = spawn("wizard_1 0.5 2 2.5");
+		LivingEntity level = spawn(m, "wizard_1 4.5 0 0.5"), above = spawn(m, "wizard_1 0.5 2 2.5");
 		use();
 		assertEquals(2.8, level.m_20184_().f_82479_, 1e-9);
 		assertEquals(0, level.m_20184_().f_82480_);
@@ -223,7 +213,7 @@ class AbilitiesTest {
 		assertTrue(m.player.m_150109_().m_8020_(0).m_41619_());
 
 		next();
-		LivingEntity near = spawn("wizard_1 2 0 0.5"), far = spawn("wizard_1 8 0 0.5");
+		LivingEntity near = spawn(m, "wizard_1 2 0 0.5"), far = spawn(m, "wizard_1 8 0 0.5");
 		use();
 		assertEquals(16, near.m_21223_());
 		assertEquals(20, far.m_21223_());
@@ -251,7 +241,7 @@ class AbilitiesTest {
 	void killsCountSoulsUpTo20() {
 		m.run("hold magic_sword");
 		for (int count : new int[] {1, 20}) { // 0 -> 1, then 20 stays 20
-			LivingEntity a = spawn("skeletonwarrior 2 0 0");
+			LivingEntity a = spawn(m, "skeletonwarrior 2 0 0");
 			a.m_21153_(1);
 			m.run("attack " + a.m_19879_());
 			assertFalse(a.m_6084_());
@@ -262,7 +252,7 @@ class AbilitiesTest {
 
 	@Test // J36
 	void broomMountedByRightClickAndMovedByKeys() {
-		MagicBroomEntity broom = (MagicBroomEntity) spawn("magic_broom");
+		MagicBroomEntity broom = (MagicBroomEntity) spawn(m, "magic_broom");
 		broom.m_6071_(m.player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		assertSame(broom, m.player.m_20202_());
 		m.player.m_20256_(new Vec3(0.1, 0, 0.2));

@@ -1,6 +1,6 @@
 package de.sellavex.magicmod;
 
-import static de.sellavex.magicmod.TestGame.vars;
+import static de.sellavex.magicmod.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.sellavex.magicmod.init.*;
@@ -21,11 +21,6 @@ import org.junit.jupiter.api.Test;
 
 class EffectsTest {
 	final Main m = Main.start();
-
-	LivingEntity spawn(String what) {
-		int id = Integer.parseInt(m.run("spawn " + what).split(" ")[1]);
-		return (LivingEntity) m.level.entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow();
-	}
 
 	double attr(Attribute a) {
 		return m.player.m_21051_(a).m_22135_();
@@ -48,7 +43,7 @@ class EffectsTest {
 		m.tick(20);
 		assertEquals(0.08, gravity.m_22135_(), 1e-9);
 
-		LivingEntity cursed = spawn("wizard_1 3 0 3");
+		LivingEntity cursed = spawn(m, "wizard_1 3 0 3");
 		cursed.m_7292_(new MobEffectInstance(MagicModModMobEffects.SLOWCURSEEFFECT.get(), 40));
 		cursed.m_20256_(new Vec3(1, 0.5, 0));
 		m.tick(1);
@@ -92,7 +87,7 @@ class EffectsTest {
 		m.run("break 0 0 3");
 		assertEquals(1, pick.m_41773_()); // mended one, mining took one
 
-		LivingEntity target = spawn("wizard_1 0.5 0 2");
+		LivingEntity target = spawn(m, "wizard_1 0.5 0 2");
 		Item[] armour = {MagicModModItems.STEEL_ARMOR_BOOTS.get(), MagicModModItems.STEEL_ARMOR_LEGGINGS.get(), MagicModModItems.STEEL_ARMOR_CHESTPLATE.get(), MagicModModItems.STEEL_ARMOR_HELMET.get()};
 		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 		for (int i = 0; i < 4; i++)

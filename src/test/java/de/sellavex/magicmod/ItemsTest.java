@@ -1,6 +1,6 @@
 package de.sellavex.magicmod;
 
-import static de.sellavex.magicmod.TestGame.vars;
+import static de.sellavex.magicmod.TestGame.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import de.sellavex.magicmod.entity.MagicArrowEntity;
@@ -24,16 +24,6 @@ import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	final Main m = Main.start();
-
-	int amp(LivingEntity e, MobEffect eff) {
-		MobEffectInstance i = e.m_21124_(eff);
-		return i == null ? -1 : i.m_19564_();
-	}
-
-	LivingEntity spawn(String what) {
-		int id = Integer.parseInt(m.run("spawn " + what).split(" ")[1]);
-		return (LivingEntity) m.level.entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElseThrow();
-	}
 
 	int count(Player p, Item item) {
 		return p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
@@ -183,7 +173,7 @@ class ItemsTest {
 
 	@Test // J22 (hits)
 	void unoCardsActByColourOnHit() {
-		LivingEntity mob = spawn("skeletonwarrior");
+		LivingEntity mob = spawn(m, "skeletonwarrior");
 		ItemStack red = new ItemStack(MagicModModItems.UNO_CARD.get());
 		red.m_41784_().m_128347_("card_number", 7);
 		red.m_41784_().m_128347_("card_color", 2);
@@ -301,7 +291,7 @@ class ItemsTest {
 
 	@Test // J25
 	void bloodSwordHealsAndGameBreakerKillsOneSide() {
-		LivingEntity mob = spawn("skeletonwarrior");
+		LivingEntity mob = spawn(m, "skeletonwarrior");
 		m.player.m_21153_(15);
 		m.run("hold blood_sword");
 		m.run("attack " + mob.m_19879_());
@@ -310,14 +300,14 @@ class ItemsTest {
 		m.tick(20);
 		m.run("attack " + mob.m_19879_());
 		assertEquals(20.0f, m.player.m_21223_());
-		LivingEntity mob2 = spawn("skeletonwarrior");
+		LivingEntity mob2 = spawn(m, "skeletonwarrior");
 		RandomSource.forceNext(0.0); // roll 1: the target dies
 		m.run("hold uebelst_maga_krasses_item_was_das_spiel_kaputt_macht");
 		m.run("attack " + mob2.m_19879_());
 		assertFalse(mob2.m_6084_());
 		assertEquals(20.0f, m.player.m_21223_());
 		assertTrue(m.player.m_21205_().m_41619_());
-		LivingEntity mob3 = spawn("skeletonwarrior");
+		LivingEntity mob3 = spawn(m, "skeletonwarrior");
 		RandomSource.forceNext(0.9); // roll 2: the attacker dies
 		m.run("hold uebelst_maga_krasses_item_was_das_spiel_kaputt_macht");
 		m.run("attack " + mob3.m_19879_());
