@@ -214,7 +214,7 @@ class ItemsTest {
 	}
 
 	@Test // J23
-	void gunsShowAmmoSlowOrScopeWhenSneakingAndReload() {
+	void gunsShowAmmoAndSlowOrScopeWhenSneaking() {
 		String[][] guns = {{"ak_47", "0.0/25.0"}, {"pistol", "0.0/12.0"}, {"sniper_rifle", "0.0/5.0"}};
 		for (String[] g : guns) {
 			m.run("hold " + g[0]);
@@ -231,14 +231,9 @@ class ItemsTest {
 		m.run("sneak on");
 		m.run("tick");
 		assertEquals(3, amp(m.player, MobEffects.f_19597_));
-		m.run("give bullet_item 30");
-		m.run("use"); // the magazine: max_ammo 25
-		m.run("key reload");
-		assertTrue(m.run("tooltip").endsWith("\n25.0/25.0\n"));
-		assertEquals(5, count(m.player, MagicModModItems.BULLET_ITEM.get()));
 	}
 
-	@Test // J23 rules: reloading stops when the bullets run out and at max_ammo, takes nothing when full
+	@Test // J23 reload: loads bullets up to max_ammo, stops when they run out, takes nothing when full
 	void reloadStopsAtBulletsAndMax() {
 		m.run("hold ak_47");
 		m.run("use");
