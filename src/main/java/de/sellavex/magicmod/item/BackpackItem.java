@@ -24,8 +24,16 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class BackpackItem extends Item implements ICurioItem {
+	private final int size;
+
 	public BackpackItem() {
+		this(27);
+	}
+
+	// The larger backpacks differ only in how many slots they hold.
+	protected BackpackItem(int size) {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		this.size = size;
 	}
 
 	@Override
@@ -38,7 +46,7 @@ public class BackpackItem extends Item implements ICurioItem {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler inventory = new ItemStackHandler(27);
+			private final ItemStackHandler inventory = new ItemStackHandler(size);
 			private final LazyOptional<ItemStackHandler> optional = LazyOptional.of(() -> inventory);
 
 			@Override
