@@ -33,6 +33,7 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22266_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()); } // createAttributes (with Forge's reach attributes)
+	public float m_20192_() { return m_6144_() ? 1.27f : 1.62f; } // getEyeHeight (standing / crouching)
 	public Inventory m_150109_() { return inventory; } // getInventory
 	public Abilities m_150110_() { return abilities; } // getAbilities
 	public ItemCooldowns m_36335_() { return cooldowns; } // getCooldowns
@@ -55,7 +56,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity t) { // attack: the held item's damage on top of the attack damage attribute, then its hurtEnemy
 		ItemStack held = m_21205_();
 		float dmg = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sw ? sw.m_43299_() : 0);
-		if (t.m_6469_(m_269291_().m_269075_(this), dmg) && t instanceof LivingEntity l && !held.m_41619_()) held.m_41640_(l, this);
+		if (t.m_6469_(m_269291_().m_269075_(this), dmg) && t instanceof LivingEntity l && !held.m_41619_()) { held.m_41640_(l, this); if (held.m_41619_()) m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_); }
 	}
 	public boolean m_6469_(DamageSource s, float amount) { // hurt
 		if (abilities.f_35934_ && !s.m_276093_(DamageTypes.f_268650_) && !s.m_276093_(DamageTypes.f_268724_)) return false;
