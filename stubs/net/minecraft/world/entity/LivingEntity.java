@@ -99,6 +99,10 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level l, ItemStack s) { if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)) s.m_41774_(1); return s; } // eat
 	public void m_8119_() { // tick
 		super.m_8119_();
+		if (noGravity && !(this instanceof net.minecraft.world.entity.player.Player) && !m_9236_().m_5776_()) { // a mob without gravity drifts along its motion, slowed by the air
+			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+			motion = new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, motion.f_82480_ * 0.98, motion.f_82481_ * 0.91);
+		}
 		if (invulnerableTime > 0) invulnerableTime--;
 		if (m_6117_()) { if (m_21120_(usedHand) != useItem) m_5810_(); else if (--useItemRemaining <= 0) { if (m_9236_() != null && m_9236_().m_5776_()) m_5810_(); else m_8095_(); } }
 		if (!(m_9236_() != null && m_9236_().m_5776_())) m_21217_();

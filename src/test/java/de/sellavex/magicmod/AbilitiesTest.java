@@ -260,5 +260,9 @@ class AbilitiesTest {
 		assertEquals("(0.1, 0.3, 0.2)", broom.m_20184_().toString());
 		m.run("key magic_broom_down tap");
 		assertEquals("(0.1, -0.3, 0.2)", broom.m_20184_().toString());
+		m.run("key magic_broom_up tap");
+		m.tick(1);
+		assertEquals(0.3, broom.m_20186_(), 1e-9); // it moves, and its rider with it
+		assertTrue(m.player.m_20186_() > 0.3);
 	}
 }
