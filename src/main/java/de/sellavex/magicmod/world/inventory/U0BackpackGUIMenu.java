@@ -6,6 +6,7 @@ import de.sellavex.magicmod.procedures.U0BackpackGUIThisGUIIsOpenedProcedure;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -13,10 +14,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
@@ -29,12 +33,21 @@ public class U0BackpackGUIMenu extends AbstractContainerMenu implements Supplier
 	public int x, y, z;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final BiConsumer<LevelAccessor, Entity> closed;
 
 	public U0BackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MagicModModMenus.U_0_BACKPACK_GUI.get(), id);
+		this(MagicModModMenus.U_0_BACKPACK_GUI.get(), id, inv, extraData, 27, 9, U0BackpackGUIThisGUIIsOpenedProcedure::execute, U0BackpackGUIThisGUIIsClosedProcedure::execute);
+	}
+
+	// The larger backpacks' menus differ only in their slots, in rows of the given width, and in
+	// their own open and close procedures; the player's inventory is centred below the slots.
+	protected U0BackpackGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int columns, BiConsumer<LevelAccessor, Entity> opened,
+			BiConsumer<LevelAccessor, Entity> closed) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(27);
+		this.internal = new ItemStackHandler(size);
+		this.closed = closed;
 		// The opener writes the block (or player) position into the extra data.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
@@ -42,14 +55,15 @@ public class U0BackpackGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int si = 0; si < 27; ++si)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18)));
+		for (int si = 0; si < size; ++si)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % columns) * 18, 18 + (si / columns) * 18)));
+		int dx = (columns - 9) * 9, dy = (size + columns - 1) / columns * 18 - 53;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 1 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, dx + 8 + sj * 18, dy + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 1 + 142));
-		U0BackpackGUIThisGUIIsOpenedProcedure.execute(world, entity);
+			this.m_38897_(new Slot(inv, si, dx + 8 + si * 18, dy + 142));
+		opened.accept(world, entity);
 	}
 
 	@Override
@@ -65,7 +79,7 @@ public class U0BackpackGUIMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		U0BackpackGUIThisGUIIsClosedProcedure.execute(world, entity);
+		closed.accept(world, entity);
 		// Whatever is still in this menu's own slots goes back to the player.
 		if (playerIn instanceof ServerPlayer) {
 			for (int j = 0; j < internal.getSlots(); ++j) {

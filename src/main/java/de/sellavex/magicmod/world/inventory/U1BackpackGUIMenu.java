@@ -5,76 +5,14 @@ import de.sellavex.magicmod.procedures.U1BackpackGUIThisGUIIsClosedProcedure;
 import de.sellavex.magicmod.procedures.U1BackpackGUIThisGUIIsOpenedProcedure;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class U1BackpackGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class U1BackpackGUIMenu extends U0BackpackGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public U1BackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MagicModModMenus.U_1_BACKPACK_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(44);
-		// The opener writes the block (or player) position into the extra data.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		for (int si = 0; si < 44; ++si)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 11) * 18, 18 + (si / 11) * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 18 + 8 + sj * 18, 19 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 18 + 8 + si * 18, 19 + 142));
-		U1BackpackGUIThisGUIIsOpenedProcedure.execute(world, entity);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		U1BackpackGUIThisGUIIsClosedProcedure.execute(world, entity);
-		// Whatever is still in this menu's own slots goes back to the player.
-		if (playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j) {
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
-			}
-		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(MagicModModMenus.U_1_BACKPACK_GUI.get(), id, inv, extraData, 44, 11, U1BackpackGUIThisGUIIsOpenedProcedure::execute, U1BackpackGUIThisGUIIsClosedProcedure::execute);
 	}
 }
