@@ -7,10 +7,15 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class NetheriteDaggerItem extends SwordItem {
 	public NetheriteDaggerItem() {
+		this(2031);
+	}
+
+	// The other daggers differ only in durability.
+	protected NetheriteDaggerItem(int durability) {
 		// Inline tier with an empty repair ingredient, so no item can repair it.
 		super(new Tier() {
 			public int m_6609_() {
-				return 2031;
+				return durability;
 			}
 
 			public float m_6624_() {
