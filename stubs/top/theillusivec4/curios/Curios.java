@@ -1,17 +1,20 @@
-// Curios replacement core: slot types from IMC, the curios each entity wears by slot, equip/unequip and tick calling the item's hooks.
+// Curios replacement core: slot types from IMC and data/*/curios/entities, the curios each entity wears by slot, equip/unequip and tick calling the item's hooks.
 package top.theillusivec4.curios;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class Curios {
-	public static final String MODID = "curios", GENERIC = "curio";
+	public static final String MODID = "curios";
 	public static final Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, Set<String>> ENTITY_SLOTS = new HashMap<>();
 	private static final Map<LivingEntity, Map<String, List<ItemStack>>> WORN = new WeakHashMap<>();
 	public static void processIMC() {
 		InterModComms.getMessages(MODID).forEach(m -> {
@@ -19,21 +22,30 @@ public class Curios {
 		});
 	}
 	public static Map<String, List<ItemStack>> worn(LivingEntity entity) { return WORN.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
-	public static String slotFor(ItemStack stack) { // a slot type whose item tag curios:<id> holds the item, else the generic slot
-		for (String id : SLOT_TYPES.keySet()) if (stack.m_204117_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(MODID, id)))) return id;
-		return GENERIC;
+	@SuppressWarnings("unchecked")
+	public static Map<String, Integer> slots(LivingEntity entity) { // a player's IMC slot types, and those the entities data gives its type; size from IMC, else 1
+		if (ENTITY_SLOTS.isEmpty()) ClasspathData.list("data", "curios/entities").values().forEach(text -> {
+			Map<String, List<String>> j = new com.google.gson.Gson().fromJson(text, Map.class);
+			for (String e : j.get("entities")) ENTITY_SLOTS.computeIfAbsent(new ResourceLocation(e), k -> new LinkedHashSet<>()).addAll(j.get("slots"));
+		});
+		Map<String, Integer> out = new LinkedHashMap<>();
+		if (entity instanceof Player) out.putAll(SLOT_TYPES);
+		for (String id : ENTITY_SLOTS.getOrDefault(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), Set.of())) out.putIfAbsent(id, SLOT_TYPES.getOrDefault(id, 1));
+		return out;
 	}
-	public static boolean equip(LivingEntity entity, ItemStack stack) { return equip(entity, stack, slotFor(stack)); }
-	public static boolean equip(LivingEntity entity, ItemStack stack, String slot) {
-		List<ItemStack> list = worn(entity).computeIfAbsent(slot, k -> new ArrayList<>());
-		int size = SLOT_TYPES.getOrDefault(slot, Integer.MAX_VALUE);
-		int index = list.indexOf(ItemStack.f_41583_);
-		if (index < 0) { if (list.size() >= size) return false; index = list.size(); }
-		SlotContext ctx = new SlotContext(slot, entity, index);
-		if (stack.m_41720_() instanceof ICurioItem c && !c.canEquip(ctx, stack)) return false;
-		if (index == list.size()) list.add(stack); else list.set(index, stack);
-		if (stack.m_41720_() instanceof ICurioItem c) c.onEquip(ctx, ItemStack.f_41583_, stack);
-		return true;
+	public static String equip(LivingEntity entity, ItemStack stack) { // into the entity's first slot whose item tag curios:<id> holds the item and that has room; the slot, or null
+		for (Map.Entry<String, Integer> slot : slots(entity).entrySet()) {
+			if (!stack.m_204117_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(MODID, slot.getKey())))) continue;
+			List<ItemStack> list = worn(entity).computeIfAbsent(slot.getKey(), k -> new ArrayList<>());
+			int index = list.indexOf(ItemStack.f_41583_);
+			if (index < 0) { if (list.size() >= slot.getValue()) continue; index = list.size(); }
+			SlotContext ctx = new SlotContext(slot.getKey(), entity, index);
+			if (stack.m_41720_() instanceof ICurioItem c && !c.canEquip(ctx, stack)) continue;
+			if (index == list.size()) list.add(stack); else list.set(index, stack);
+			if (stack.m_41720_() instanceof ICurioItem c) c.onEquip(ctx, ItemStack.f_41583_, stack);
+			return slot.getKey();
+		}
+		return null;
 	}
 	public static ItemStack unequip(LivingEntity entity, Item item) {
 		for (SlotResult r : find(entity, item)) {

@@ -114,7 +114,7 @@ public class Main {
 		}
 		case "curio" -> {
 			if (a.length > 2 && a[1].equals("-")) { ItemStack s = Curios.unequip(player, find(ForgeRegistries.ITEMS, a[2])); p(s.m_41619_() ? "not worn: " + a[2] : "unequipped " + s); }
-			else { ItemStack s = stack(a, 1); p(Curios.equip(player, s) ? "equipped curio " + s + " in " + Curios.slotFor(s) : "cannot equip " + s); }
+			else { ItemStack s = stack(a, 1); String slot = Curios.equip(player, s); p(slot != null ? "equipped curio " + s + " in " + slot : "cannot equip " + s); }
 		}
 		case "enchant" -> { ItemStack s = player.m_21205_(); s.m_41663_(find(ForgeRegistries.ENCHANTMENTS, a[1]), i(a, 2, 1)); p("enchanted " + s + " " + s.m_41783_()); }
 		case "effect" -> { MobEffectInstance e = new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, a[1]), i(a, 2, 600), i(a, 3, 0)); p(player.m_7292_(e) ? "effect " + e : "effect not applied"); }

@@ -65,9 +65,11 @@ class ItemsTest {
 		assertEquals(100 + 200 + 300 + 200 + 200, vars(m.player).max_mana);
 		assertEquals(1, amp(m.player, MobEffects.f_19606_));
 		m.run("curio dmg_ring");
-		m.run("curio mana_ring");
 		m.run("tick 6"); // the necron strength runs out, the ring's stays
 		assertEquals(1, amp(m.player, MobEffects.f_19600_));
+		m.run("curio - dmg_ring"); // one ring slot
+		m.run("curio mana_ring");
+		m.run("tick");
 		assertEquals(1, amp(m.player, MagicModModMobEffects.MANA_RANGE_EFFECT.get()));
 	}
 

@@ -232,14 +232,13 @@ class ScreensTest {
 		assertTrue(vars(m.player).backpackcurios.m_41619_());
 	}
 
-	// J27 tiers: each backpack's handler has its menu's size; the key opens the lowest worn tier's screen
+	// J27 tiers: each backpack's handler has its menu's size; the key opens the worn tier's screen
 	@Test
 	void eachBackpackOpensItsTier() {
 		String[] packs = {"backpack", "u_1_backpack", "gold_backpack", "diamond_backpack", "netherite_backpack", "enderite_backpack"};
 		int[] sizes = {27, 44, 55, 65, 91, 105};
 		for (int i = 0; i < 6; i++) {
 			Main m = Main.start();
-			m.run("curio enderite_backpack");
 			m.run("curio " + packs[i]);
 			m.run("key backpack_open_gui_key");
 			assertEquals("U" + i + "BackpackGUIScreen", screen(m), packs[i]);
