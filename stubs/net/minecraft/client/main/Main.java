@@ -118,6 +118,13 @@ public class Main {
 		}
 		case "enchant" -> { ItemStack s = player.m_21205_(); s.m_41663_(find(ForgeRegistries.ENCHANTMENTS, a[1]), i(a, 2, 1)); p("enchanted " + s + " " + s.m_41783_()); }
 		case "effect" -> { MobEffectInstance e = new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, a[1]), i(a, 2, 600), i(a, 3, 0)); p(player.m_7292_(e) ? "effect " + e : "effect not applied"); }
+		case "drink" -> { // as a potion item does: an instant effect through its instant hook, the others added
+			for (MobEffectInstance e : find(ForgeRegistries.POTIONS, a[1]).m_43488_()) {
+				if (e.m_19544_().m_8093_()) e.m_19544_().m_19461_(player, player, player, e.m_19564_(), 1);
+				else player.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
+			}
+			p("drank " + a[1]);
+		}
 		case "look" -> { player.m_146922_(f(a, 1)); player.m_146926_(f(a, 2)); p("looking " + player.m_146908_() + " " + player.m_146909_()); }
 		case "tp" -> { player.m_6021_(d(a, 1), d(a, 2), d(a, 3)); p("at " + pos(player)); }
 		case "sneak" -> { player.m_20260_(a[1].equals("on")); p("sneaking " + player.m_6144_()); }
@@ -131,7 +138,7 @@ public class Main {
 			player.m_5706_(t);
 			p("attacked " + desc(t));
 		}
-		case "ride" -> { Entity t = entity(a[1]); p(player.m_20329_(t) ? "riding " + desc(t) : "cannot ride " + desc(t)); }
+		case "ride" -> { Entity t = entity(a[1]); InteractionResult r = player.m_36157_(t, InteractionHand.MAIN_HAND); p(player.m_20202_() == t ? "riding " + desc(t) : "interacted with " + desc(t) + ": " + r); }
 		case "key" -> key(a);
 		case "tick" -> { int n = i(a, 1, 1); tick(n); p("ticked " + n); }
 		case "screen" -> screen();
@@ -285,7 +292,10 @@ public class Main {
 		if (player.m_20202_() != null) p("riding " + desc(player.m_20202_()));
 		Abilities ab = player.m_150110_();
 		p("abilities: invulnerable " + ab.f_35934_ + ", flying " + ab.f_35935_ + ", mayfly " + ab.f_35936_ + ", instabuild " + ab.f_35937_ + ", mayBuild " + ab.f_35938_);
-		p("effects: " + player.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e).toList());
+		p("effects: " + effects(player));
+		StringJoiner at = new StringJoiner(", ", "attributes: ", "");
+		for (var a : ForgeRegistries.ATTRIBUTES) if (player.m_21051_(a) != null) at.add(ForgeRegistries.ATTRIBUTES.getKey(a) + " " + player.m_21133_(a));
+		p(at);
 		Inventory inv = player.m_150109_();
 		StringBuilder b = new StringBuilder("inventory (selected " + inv.f_35977_ + "):");
 		for (int i = 0; i < 36; i++) if (!inv.m_8020_(i).m_41619_()) b.append(" ").append(i).append("=").append(item(inv.m_8020_(i)));
@@ -339,7 +349,10 @@ public class Main {
 	}
 	private static String desc(Entity e) {
 		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + (e instanceof net.minecraft.world.entity.item.ItemEntity i ? " " + item(i.m_32055_()) : " \"" + e.m_7755_().getString() + "\"") + " at " + pos(e) + (!e.m_20184_().equals(Vec3.f_82478_) ? " motion " + e.m_20184_() : "");
-		return e instanceof LivingEntity l ? s + String.format(" health %.1f/%.1f%s", l.m_21223_(), l.m_21233_(), l.m_6084_() ? "" : " dead") : s;
+		if (e.m_146888_() > 0) s += " frozen " + e.m_146888_();
+		return e instanceof LivingEntity l ? s + String.format(" health %.1f/%.1f%s", l.m_21223_(), l.m_21233_(), l.m_6084_() ? "" : " dead") + (l.m_21220_().isEmpty() ? "" : " effects " + effects(l)) : s;
+	}
+	private static List<String> effects(LivingEntity l) { return l.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e).toList();
 	}
 	private static String pos(Entity e) { return String.format("%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_()); }
 	private static String item(ItemStack s) { return s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() == null ? "" : " " + s.m_41783_()); }

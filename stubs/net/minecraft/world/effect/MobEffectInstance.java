@@ -9,6 +9,7 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect e, int duration) { this(e, duration, 0); }
 	public MobEffect m_19544_() { return effect; } // getEffect
 	public int m_19564_() { return amplifier; } // getAmplifier
+	public int m_19557_() { return duration; } // getDuration
 	public boolean m_19558_(MobEffectInstance o) { // update: the stronger or longer one wins
 		boolean c = false;
 		if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; c = true; }

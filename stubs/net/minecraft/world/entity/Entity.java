@@ -98,6 +98,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_6048_() { return type.height * 0.75; } // getPassengersRidingOffset
 	public double m_6049_() { return 0; } // getMyRidingOffset
 	void m_20201_() { if (vehicle != null) m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_() + m_6049_(), vehicle.z); } // positionRider
+	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; } // interact
 	public boolean m_6469_(DamageSource s, float amount) { return false; } // hurt
 	public DamageSources m_269291_() { return SOURCES; } // damageSources
 	public ItemEntity m_19983_(ItemStack s) { return m_5552_(s, 0); } // spawnAtLocation

@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); } // addEffect
 	public boolean m_147207_(MobEffectInstance i, Entity src) { // addEffect
 		MobEffect e = i.m_19544_();
-		if (e.m_8093_()) { e.m_19461_(src, src, this, i.m_19564_(), 1); return true; }
 		MobEffectInstance old = effects.get(e);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.MobEffectEvent.Added(this, old, i, src));
 		if (old == null) { effects.put(e, i); e.m_6385_(this, attributes, i.m_19564_()); return true; }
@@ -99,9 +98,11 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level l, ItemStack s) { if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)) s.m_41774_(1); return s; } // eat
 	public void m_8119_() { // tick
 		super.m_8119_();
-		if (noGravity && !(this instanceof net.minecraft.world.entity.player.Player) && !m_9236_().m_5776_()) { // a mob without gravity drifts along its motion, slowed by the air
+		if (noGravity && !(this instanceof net.minecraft.world.entity.player.Player) && !m_9236_().m_5776_()) { // a mob without gravity drifts along its motion, slowed by the air, up to a block that is not air
+			if (!m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_)).m_60795_()) motion = net.minecraft.world.phys.Vec3.f_82478_;
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 			motion = new net.minecraft.world.phys.Vec3(motion.f_82479_ * 0.91, motion.f_82480_ * 0.98, motion.f_82481_ * 0.91);
+			for (Entity p : passengers) p.m_20201_();
 		}
 		if (invulnerableTime > 0) invulnerableTime--;
 		if (m_6117_()) { if (m_21120_(usedHand) != useItem) m_5810_(); else if (--useItemRemaining <= 0) { if (m_9236_() != null && m_9236_().m_5776_()) m_5810_(); else m_8095_(); } }

@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); } // createMobAttributes
 	public void m_21557_(boolean b) {} // setNoAi (no AI runs here)
 	public LivingEntity m_5448_() { return target; } // getTarget
+	public final InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); } // interact: the mob's own interaction
 	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; } // mobInteract
 	public SoundEvent m_7515_() { return null; } // getAmbientSound
 	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType why, BlockPos p, RandomSource r) { return true; } // checkMobSpawnRules

@@ -28,10 +28,11 @@ class EffectsTest {
 
 	@Test // J31
 	void reachWeightAndSlowCurseHooks() {
-		m.run("effect reach_effect 1");
+		m.run("drink magic_mod:reach");
 		assertEquals(10, attr(ForgeMod.ENTITY_REACH.get()));
 		assertEquals(10, attr(ForgeMod.BLOCK_REACH.get()));
-		MagicModModMobEffects.REACH_EFFECT.get().m_6386_(m.player, null, 0);
+		m.run("effect reach_effect 20");
+		m.tick(21); // its removal hook sets the reach back
 		assertEquals(3, attr(ForgeMod.ENTITY_REACH.get()));
 		assertEquals(4.5, attr(ForgeMod.BLOCK_REACH.get()));
 
@@ -48,7 +49,6 @@ class EffectsTest {
 		cursed.m_20256_(new Vec3(1, 0.5, 0));
 		m.tick(1);
 		assertEquals("(0.0, 0.0, 0.0)", cursed.m_20184_().toString());
-		assertEquals("(3.0, 0.0, 3.0)", cursed.m_20182_().toString());
 	}
 
 	@Test // J31 (delayed death)

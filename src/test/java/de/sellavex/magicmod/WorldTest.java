@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -72,13 +73,13 @@ class WorldTest {
 	}
 
 	@Test
-	void potionsCarryTheirEffects() { // J32
-		Main.start();
-		String[][] want = {{"mana_rage", "mana_range_effect x 2"}, {"delayed_death", "delayed_death_effect x 1"}, {"reach", "reach_effect x 1"},
-				{"weight", "weight_effect x 1"}, {"jesus", "jesus_effect x 1"}, {"reversed_damage", "reversed_damage_effect x 1"}};
-		assertEquals(want.length, ForgeRegistries.POTIONS.getValues().stream().filter(v -> ForgeRegistries.POTIONS.getKey(v).m_135827_().equals("magic_mod")).count());
-		for (String[] w : want)
-			assertEquals("[effect.magic_mod." + w[1] + ", Duration: 3600]", ForgeRegistries.POTIONS.getValue(new ResourceLocation("magic_mod", w[0])).m_43488_().toString());
+	void drinkingEachPotionGivesItsEffect() { // J32: the instant ones (reach, reversed damage) act once and are not kept
+		Main m = Main.start();
+		for (String p : List.of("mana_rage", "delayed_death", "reach", "weight", "jesus", "reversed_damage"))
+			m.run("drink magic_mod:" + p);
+		assertEquals("[effect.magic_mod.mana_range_effect x 2, Duration: 3600, effect.magic_mod.delayed_death_effect x 1, Duration: 3600, effect.magic_mod.weight_effect x 1, Duration: 3600, "
+				+ "effect.magic_mod.jesus_effect x 1, Duration: 3600]", m.player.m_21220_().toString());
+		assertEquals(10, m.player.m_21133_(ForgeMod.ENTITY_REACH.get()));
 	}
 
 	private static ItemStack stack(String id) {

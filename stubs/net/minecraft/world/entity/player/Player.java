@@ -53,6 +53,7 @@ public abstract class Player extends LivingEntity {
 		if (s.m_41619_() || m_9236_() == null || m_9236_().m_5776_()) return null;
 		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), s); m_9236_().m_7967_(e); return e;
 	}
+	public net.minecraft.world.InteractionResult m_36157_(Entity e, net.minecraft.world.InteractionHand h) { return e.m_6096_(this, h); } // interactOn
 	public void m_5706_(Entity t) { // attack: the held item's damage on top of the attack damage attribute, then its hurtEnemy
 		ItemStack held = m_21205_();
 		float dmg = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sw ? sw.m_43299_() : 0);
