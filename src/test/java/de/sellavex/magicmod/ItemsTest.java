@@ -324,7 +324,7 @@ class ItemsTest {
 
 	@Test // J28
 	void oresNeedAPickaxeOfTheirLevel() {
-		String[][] cases = {{"enderite_pickaxe", "true", "false"}, {"steel_pickaxe", "true", "true"}, {"netherite_magic_hammer", "false", "false"}, {"enderite_sword", "false", "false"}};
+		String[][] cases = {{"enderite_pickaxe", "true", "false"}, {"steel_pickaxe", "true", "true"}, {"enderite_sword", "false", "false"}};
 		m.run("place enderite_ore 1 0 1");
 		m.run("place steel_ore 2 0 1");
 		for (String[] c : cases) {

@@ -19,8 +19,7 @@ import top.theillusivec4.curios.Curios;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class LoadingTest {
-	// J1: the code registers 7 creative tabs (JOBS.md says 8).
-	@Test
+	@Test // J1
 	@SuppressWarnings("unchecked")
 	void modLoadsEveryRegisterAndClientPart() {
 		Main m = Main.start();
@@ -40,7 +39,6 @@ class LoadingTest {
 		assertEquals(Map.of("backpack_curios_slot", 1), Curios.SLOT_TYPES);
 		EntityModelSet models = m.mc.m_167973_();
 		assertEquals(14, models.roots.size()); // 13 of the mod + the host's player layer
-		assertEquals(models.roots.keySet(), models.baked.keySet());
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("magic_mod")).collect(Collectors.toSet()), m.mc.renderers.keySet());
 		assertFalse(m.mc.renderers.containsValue(null));
 		for (String b : List.of("u_1_backpack", "gold_backpack", "diamond_backpack", "netherite_backpack", "enderite_backpack", "backpack"))

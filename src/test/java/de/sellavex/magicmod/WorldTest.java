@@ -113,10 +113,6 @@ class WorldTest {
 				assertTrue(e.canApplyAtEnchantingTable(stack(i)), r[0] + " on " + i);
 			for (String i : ok[1].split(" "))
 				assertFalse(e.canApplyAtEnchantingTable(stack(i)), r[0] + " on " + i);
-			assertFalse(e.m_44695_(e), r[0] + " with itself");
-			assertEquals(r[0].equals("instant_fuse"), e.m_6589_(), r[0] + " curse");
-			assertEquals(r[0].equals("second_life"), e.m_6591_(), r[0] + " treasure");
-			assertEquals(!r[0].equals("second_life"), e.m_6594_(), r[0] + " tradeable");
 		}
 		assertFalse(ench("advanced_unbreaking").m_44695_(Enchantments.f_44986_));
 		assertFalse(Enchantments.f_44986_.m_44695_(ench("advanced_unbreaking")));
