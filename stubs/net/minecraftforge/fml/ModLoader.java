@@ -38,7 +38,7 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-					try { classes.add(Class.forName(name.substring(0, name.length() - 6), false, cl)); } catch (Throwable t) {}
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, cl));
 				}
 			}
 			Class<?> modClass = classes.stream().filter(c -> c.getAnnotation(Mod.class) != null && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class under " + root));
