@@ -11,12 +11,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -37,7 +36,6 @@ public class Minecraft {
 	private final EntityModelSet models = new EntityModelSet();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public static Minecraft m_91087_() { return INSTANCE; } // getInstance
 	public EntityModelSet m_167973_() { return models; } // getEntityModels
 	public void m_91152_(Screen screen) { // setScreen
@@ -80,12 +78,12 @@ public class Minecraft {
 		modBus.post(new RegisterKeyMappingsEvent(mc.keyMappings));
 		mc.models.roots.put(ModelLayers.f_171162_, HumanoidModel.hostLayer());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(mc.models.roots));
-		mc.models.roots.forEach((loc, def) -> mc.models.baked.put(loc, def.bakeRoot()));
+		mc.models.roots.values().forEach(LayerDefinition::bakeRoot);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(mc.models);
 		providers.forEach((type, p) -> mc.renderers.put(type, p.create(ctx)));
-		modBus.post(new RegisterParticleProvidersEvent(mc.particleProviders));
+		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new FMLClientSetupEvent());
 	}
 }

@@ -5,9 +5,8 @@ public class Bootstrap {
 	public static synchronized void bootStrap() {
 		if (done) return;
 		done = true;
-		for (String c : new String[] {"sounds.SoundEvents", "world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects",
-				"world.item.alchemy.Potions", "core.particles.ParticleTypes", "world.entity.EntityType", "world.item.enchantment.Enchantments", "world.inventory.MenuType",
-				"world.entity.npc.VillagerProfession", "world.item.CreativeModeTabs"})
-			try { Class.forName("net.minecraft." + c, true, Bootstrap.class.getClassLoader()); } catch (ClassNotFoundException e) {}
+		for (String c : new String[] {"world.level.material.Fluids", "world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "core.particles.ParticleTypes",
+				"world.entity.EntityType", "world.item.enchantment.Enchantments"})
+			try { Class.forName("net.minecraft." + c, true, Bootstrap.class.getClassLoader()); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -4,9 +4,8 @@ import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.server.level.ServerPlayer;
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
+	public PlayerAdvancements(ServerPlayer player) {}
 	public AdvancementProgress m_135996_(Advancement a) { return progress.computeIfAbsent(a, AdvancementProgress::new); } // getOrStartProgress
 	public boolean m_135988_(Advancement a, String criterion) { // award
 		if (a == null) return false;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts taken from the baked root.
+// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts of its layer (nothing draws).
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
@@ -12,10 +10,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final Map<String, ModelPart> parts = new LinkedHashMap<>();
 	public HumanoidModel(ModelPart root) {
 		for (String p : PARTS)
-			parts.put(p, root.m_171324_(p));
+			root.m_171324_(p); // the parts must be there, as for the real model
 	}
 	public static LayerDefinition hostLayer() {
 		MeshDefinition mesh = new MeshDefinition();

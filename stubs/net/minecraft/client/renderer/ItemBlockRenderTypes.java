@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer chosen per fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: takes the render layer chosen per fluid (nothing draws).
 package net.minecraft.client.renderer;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+	public static void setRenderLayer(Fluid fluid, RenderType type) {}
 }

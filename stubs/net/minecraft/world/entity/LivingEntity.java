@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { // createLivingAttributes
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()); // with Forge's gravity
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()); // with Forge's gravity
 	}
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); } // getAttribute
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); } // getAttributeValue

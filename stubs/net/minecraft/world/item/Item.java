@@ -57,7 +57,7 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack s, Level level, Entity e, int slot, boolean selected) {} // inventoryTick
 	public float m_8102_(ItemStack s, BlockState state) { return 1f; } // getDestroySpeed
 	public boolean m_8096_(BlockState state) { return false; } // isCorrectToolForDrops
-	public boolean m_5812_(ItemStack s) { return s.m_41793_(); } // isFoil
+	public boolean m_5812_(ItemStack s) { return !s.m_41785_().isEmpty(); } // isFoil (the mod overrides it; nothing draws)
 	public ICapabilityProvider initCapabilities(ItemStack s, CompoundTag nbt) { return null; }
 	public void onArmorTick(ItemStack s, Level level, Player player) {}
 	public boolean canApplyAtEnchantingTable(ItemStack s, Enchantment e) { return e.f_44672_.m_7454_(this); }

@@ -76,7 +76,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		CompoundTag t = new CompoundTag(); t.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(e))); t.m_128376_("lvl", (short) level);
 		l.add(t); tag.m_128365_("Enchantments", l);
 	}
-	public boolean m_41793_() { return !m_41785_().isEmpty(); } // isEnchanted
 	public Component m_41786_() { // getHoverName
 		if (tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name")) return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);

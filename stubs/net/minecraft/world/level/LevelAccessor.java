@@ -20,5 +20,4 @@ public interface LevelAccessor extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z); // getHeight
 	void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz); // addParticle
 	<T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter); // getEntitiesOfClass
-	boolean m_7967_(Entity e); // addFreshEntity
 }

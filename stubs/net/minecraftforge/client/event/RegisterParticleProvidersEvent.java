@@ -1,15 +1,11 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: binds particle providers to particle types.
+// Stand-in for Forge's RegisterParticleProvidersEvent: makes each registered particle provider (nothing draws particles).
 package net.minecraftforge.client.event;
-import java.util.Map;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
-	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) { this.providers = providers; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> reg) {
-		providers.put(type, reg.create(new net.minecraft.client.particle.SpriteSet() {}));
+		reg.create(new net.minecraft.client.particle.SpriteSet() {});
 	}
 }

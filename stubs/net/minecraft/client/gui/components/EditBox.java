@@ -7,7 +7,7 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
 	private int maxLength = 32, cursor;
-	public EditBox(Font font, int x, int y, int w, int h, Component message) { super(x, y, w, h, message); }
+	public EditBox(Font font, int x, int y, int w, int h, Component message) { super(x, y, message); }
 	public String m_94155_() { return value; } // getValue
 	public void m_94144_(String text) { // setValue
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public final Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation loc) { // bakeLayer
 		LayerDefinition def = roots.get(loc);
 		if (def == null)

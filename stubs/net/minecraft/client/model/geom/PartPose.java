@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PartPose: a part's offset and rotation.
+// Stand-in for Minecraft's PartPose: a part's offset and rotation (not kept: nothing draws).
 package net.minecraft.client.model.geom;
 public class PartPose {
-	public final float x, y, z, xRot, yRot, zRot;
-	private PartPose(float x, float y, float z, float xr, float yr, float zr) { this.x = x; this.y = y; this.z = z; xRot = xr; yRot = yr; zRot = zr; }
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); } // offset
-	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr) { return new PartPose(x, y, z, xr, yr, zr); } // offsetAndRotation
+	private static final PartPose POSE = new PartPose();
+	public static PartPose m_171419_(float x, float y, float z) { return POSE; } // offset
+	public static PartPose m_171423_(float x, float y, float z, float xr, float yr, float zr) { return POSE; } // offsetAndRotation
 }

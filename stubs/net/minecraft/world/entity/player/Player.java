@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 		f_36095_ = new InventoryMenu(inventory, level == null || !level.m_5776_(), this);
 		f_36096_ = f_36095_;
 	}
-	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22266_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()); } // createAttributes (with Forge's reach attributes)
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()).m_22266_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()); } // createAttributes (with Forge's reach attributes)
 	public float m_20192_() { return m_6144_() ? 1.27f : 1.62f; } // getEyeHeight (standing / crouching)
 	public Inventory m_150109_() { return inventory; } // getInventory
 	public Abilities m_150110_() { return abilities; } // getAbilities

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ThrownPotion.
+// Stand-in for Minecraft's ThrownPotion: only its type (none is thrown here).
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-public class ThrownPotion extends Projectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> t, Level l) { super(t, l); }
+public abstract class ThrownPotion extends Projectile {
+	ThrownPotion() { super(null, null); }
 }

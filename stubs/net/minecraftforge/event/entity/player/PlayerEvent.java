@@ -6,11 +6,10 @@ public class PlayerEvent extends LivingEvent {
 	private final Player player;
 	public PlayerEvent(Player player) { super(player); this.player = player; }
 	public Player getEntity() { return player; }
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; }
-		public Player getOriginal() { return original; }
+	public abstract static class Clone extends PlayerEvent { // never fired here: no player respawns
+		Clone() { super(null); }
+		public abstract Player getOriginal();
 	}
 	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
-	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); } }
+	public abstract static class PlayerRespawnEvent extends PlayerEvent { PlayerRespawnEvent() { super(null); } } // never fired here
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CubeDeformation: the grow amount of a model box.
+// Stand-in for Minecraft's CubeDeformation: the grow amount of a model box (no geometry is kept: nothing draws).
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
-	public final float grow;
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {}
 }

@@ -9,10 +9,7 @@ public class Attributes {
 	public static final Attribute f_22279_ = r("generic.movement_speed", 0.7, 0, 1024); // MOVEMENT_SPEED
 	public static final Attribute f_22281_ = r("generic.attack_damage", 2, 0, 2048); // ATTACK_DAMAGE
 	public static final Attribute f_22282_ = r("generic.attack_knockback", 0, 0, 5); // ATTACK_KNOCKBACK
-	public static final Attribute f_22283_ = r("generic.attack_speed", 4, 0, 1024); // ATTACK_SPEED
 	public static final Attribute f_22284_ = r("generic.armor", 0, 0, 30); // ARMOR
-	public static final Attribute f_22285_ = r("generic.armor_toughness", 0, 0, 20); // ARMOR_TOUGHNESS
-	public static final Attribute f_22286_ = r("generic.luck", 0, -1024, 1024); // LUCK
 	static Attribute r(String id, double def, double min, double max) {
 		Attribute a = new RangedAttribute("attribute.name." + id, def, min, max);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), a); return a;

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's Position: x, y, z of a point.
-package net.minecraft.core;
-public interface Position {
-	double m_7096_(); // x
-	double m_7098_(); // y
-	double m_7094_(); // z
-}
