@@ -19,19 +19,24 @@ public class U0BackpackGUIScreen extends AbstractContainerScreen<U0BackpackGUIMe
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final ResourceLocation texture;
 
 	public U0BackpackGUIScreen(U0BackpackGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, 176, 166, new ResourceLocation("magic_mod:textures/screens/u_0_backpack_gui.png"));
+	}
+
+	// The larger backpacks' screens differ only in their size and background texture.
+	protected U0BackpackGUIScreen(U0BackpackGUIMenu container, Inventory inventory, Component text, int width, int height, ResourceLocation texture) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.f_97726_ = width;
+		this.f_97727_ = height;
+		this.texture = texture;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("magic_mod:textures/screens/u_0_backpack_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
