@@ -16,18 +16,18 @@ public class Curios {
 	public static final Map<String, Integer> SLOT_TYPES = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, Set<String>> ENTITY_SLOTS = new HashMap<>();
 	private static final Map<LivingEntity, Map<String, List<ItemStack>>> WORN = new WeakHashMap<>();
-	public static void processIMC() {
+	@SuppressWarnings("unchecked")
+	public static void processIMC() { // at load: the slot types asked for by IMC, and the entities data
 		InterModComms.getMessages(MODID).forEach(m -> {
 			if (m.method().equals("register_type") && m.messageSupplier().get() instanceof SlotTypeMessage s) SLOT_TYPES.merge(s.getIdentifier(), s.getSize(), Math::max);
 		});
-	}
-	public static Map<String, List<ItemStack>> worn(LivingEntity entity) { return WORN.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
-	public static Map<String, Integer> slots(LivingEntity entity) { // a player's IMC slot types, and those the entities data gives its type; size from IMC, else 1
-		if (ENTITY_SLOTS.isEmpty()) ClasspathData.list("data", "curios/entities").values().forEach(text -> {
+		ClasspathData.list("data", "curios/entities").values().forEach(text -> {
 			Map<String, List<String>> j = new com.google.gson.Gson().fromJson(text, Map.class);
 			for (String e : j.get("entities")) ENTITY_SLOTS.computeIfAbsent(new ResourceLocation(e), k -> new LinkedHashSet<>()).addAll(j.get("slots"));
 		});
+	}
+	public static Map<String, List<ItemStack>> worn(LivingEntity entity) { return WORN.computeIfAbsent(entity, e -> new LinkedHashMap<>()); }
+	public static Map<String, Integer> slots(LivingEntity entity) { // a player's IMC slot types, and those the entities data gives its type; size from IMC, else 1
 		Map<String, Integer> out = new LinkedHashMap<>();
 		if (entity instanceof Player) out.putAll(SLOT_TYPES);
 		for (String id : ENTITY_SLOTS.getOrDefault(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), Set.of())) out.putIfAbsent(id, SLOT_TYPES.getOrDefault(id, 1));
