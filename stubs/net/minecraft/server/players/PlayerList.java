@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PlayerList: the server's players, their operator levels and advancement progress.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
@@ -15,5 +14,4 @@ public class PlayerList {
 	public int getOpLevel(ServerPlayer p) { return opLevels.getOrDefault(p, 0); }
 	public List<ServerPlayer> m_11314_() { return players; } // getPlayers
 	public PlayerAdvancements m_11296_(ServerPlayer p) { return advancements.computeIfAbsent(p, PlayerAdvancements::new); } // getPlayerAdvancements
-	public void m_240416_(Component message, boolean overlay) { for (ServerPlayer p : players) if (overlay) p.m_5661_(message, true); else p.m_213846_(message); } // broadcastSystemMessage
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return RegistryAccess.get(); }
-	public MinecraftServer m_7654_() { return null; }
 	public GameRules m_46469_() { return rules; } // getGameRules
 	public BlockState m_8055_(BlockPos p) { BlockState s = blocks.get(p); return s != null ? s : (p.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) { blocks.put(p, s); return true; }

@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -13,7 +12,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_(); // isClientSide
 	RegistryAccess m_9598_(); // registryAccess
-	MinecraftServer m_7654_(); // getServer
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
 	boolean m_46961_(BlockPos pos, boolean drop); // destroyBlock
 	void m_46796_(int type, BlockPos pos, int data); // levelEvent

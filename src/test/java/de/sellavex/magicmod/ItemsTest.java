@@ -320,6 +320,11 @@ class ItemsTest {
 		m.run("use");
 		assertEquals(7.0, m.player.m_20186_());
 		assertEquals(3.5, m.player.m_20185_());
+		m.run("place stone -1 2 -1"); // at a negative x and z the column is the one the player stands in
+		m.run("tp -0.5 -20 -0.5");
+		m.run("hold magic_melon");
+		m.run("use");
+		assertEquals(4.0, m.player.m_20186_());
 	}
 
 	@Test // J28

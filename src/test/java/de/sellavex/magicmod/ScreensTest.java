@@ -24,6 +24,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
+import top.theillusivec4.curios.Curios;
+
 class ScreensTest {
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("magic_mod", id));
@@ -228,19 +230,35 @@ class ScreensTest {
 		assertTrue(vars(m.player).backpackcurios.m_41619_());
 	}
 
-	// J27 tiers: each backpack's handler has its menu's size; the key opens the worn tier's screen
+	// J27 tiers: each backpack's handler has its menu's size; the key opens the worn tier's screen;
+	// with two of a tier worn (two backpack slots), closing stores into the one shown and the other keeps its items
 	@Test
 	void eachBackpackOpensItsTier() {
 		String[] packs = {"backpack", "u_1_backpack", "gold_backpack", "diamond_backpack", "netherite_backpack", "enderite_backpack"};
 		int[] sizes = {27, 44, 55, 65, 91, 105};
-		for (int i = 0; i < 6; i++) {
-			Main m = Main.start();
-			m.run("curio " + packs[i]);
-			m.run("key backpack_open_gui_key");
-			assertEquals("U" + i + "BackpackGUIScreen", screen(m), packs[i]);
-			assertEquals(sizes[i], ((Supplier<Map<?, ?>>) m.player.f_36096_).get().size(), packs[i]);
-			assertEquals(sizes[i], new ItemStack(item(packs[i])).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new).getSlots());
-			m.run("close");
+		Curios.SLOT_TYPES.put("backpack_curios_slot", 2);
+		try {
+			for (int i = 0; i < 6; i++) {
+				Main m = Main.start();
+				m.run("curio " + packs[i]);
+				m.run("key backpack_open_gui_key");
+				assertEquals("U" + i + "BackpackGUIScreen", screen(m), packs[i]);
+				assertEquals(sizes[i], ((Supplier<Map<?, ?>>) m.player.f_36096_).get().size(), packs[i]);
+				assertEquals(sizes[i], new ItemStack(item(packs[i])).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new).getSlots());
+				m.run("tick");
+				m.run("slot 0 diamond 5");
+				m.run("close");
+				m.run("curio " + packs[i]);
+				m.run("key backpack_open_gui_key");
+				m.run("tick");
+				m.run("slot 1 stone 3");
+				m.run("close");
+				var worn = Curios.find(m.player, item(packs[i]));
+				assertEquals("5 minecraft:diamond", worn.get(0).stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new).getStackInSlot(0).toString(), packs[i]);
+				assertEquals("3 minecraft:stone", worn.get(1).stack().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new).getStackInSlot(1).toString(), packs[i]);
+			}
+		} finally {
+			Curios.SLOT_TYPES.put("backpack_curios_slot", 1);
 		}
 	}
 }

@@ -9,6 +9,7 @@ import de.sellavex.magicmod.client.renderer.NetheriteBackpackRenderer;
 import de.sellavex.magicmod.client.renderer.U1BackpackRenderer;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,10 +18,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Registered on the mod bus without a side filter, yet it refers to renderer and model classes, so
- * both handlers are meant for the client.
+ * Registered on the mod bus for the client only, as it refers to renderer and model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagicModModCuriosRenderers {
 
 	/**

@@ -5,6 +5,7 @@ import de.sellavex.magicmod.network.MagicModModVariables;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -41,8 +42,8 @@ public class MagicStaffRightclickedProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
-		} else if (!world.m_5776_() && world.m_7654_() != null) {
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("not enough mana"), false);
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+			_player.m_5661_(Component.m_237113_("not enough mana"), false);
 		}
 	}
 }

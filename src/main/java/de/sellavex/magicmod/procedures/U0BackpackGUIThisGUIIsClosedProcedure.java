@@ -18,8 +18,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * On close, copies the 27 GUI slots into every equipped backpack's item handler and empties the
- * GUI slots.
+ * On close, copies the 27 GUI slots into the item handler of the equipped backpack they were filled
+ * from and empties the GUI slots.
  */
 public class U0BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,9 +30,12 @@ public class U0BackpackGUIThisGUIIsClosedProcedure {
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MagicModModItems.BACKPACK.get()).forEach(slotresultiterator -> {
 					ItemStack itemstackiterator = (ItemStack) slotresultiterator.stack();
+					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+					// worn backpack of this tier keeps its own items.
+					if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+						return;
 					{
-						// The counter restarts at 0 for each backpack found; with two backpacks
-						// equipped the second pass sees slots already emptied by the first.
+						// The counter restarts at 0 for the backpack's pass.
 						double _setval = 0;
 						entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.counter = _setval;

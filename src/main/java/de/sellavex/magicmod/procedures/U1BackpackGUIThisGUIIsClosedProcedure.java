@@ -29,9 +29,12 @@ public class U1BackpackGUIThisGUIIsClosedProcedure {
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MagicModModItems.U_1_BACKPACK.get()).forEach(slotresultiterator -> {
 					ItemStack itemstackiterator = (ItemStack) slotresultiterator.stack();
+					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+					// worn backpack of this tier keeps its own items.
+					if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+						return;
 					{
-						// Reset per backpack found, so several equipped U1 backpacks each get a
-						// full pass, the later ones over slots already emptied.
+						// Reset so the backpack's pass starts at slot 0.
 						double _setval = 0;
 						entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.counter = _setval;

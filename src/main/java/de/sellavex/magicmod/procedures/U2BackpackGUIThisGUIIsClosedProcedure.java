@@ -18,17 +18,19 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * On close, moves GUI slots 0 to 54 into every worn GOLD_BACKPACK and empties those GUI slots.
+ * On close, moves GUI slots 0 to 54 into the worn GOLD_BACKPACK they came from and empties them.
  */
 public class U2BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.GOLD_BACKPACK.get(), _livEnt).isPresent() : false)) {
-			// With several matching curios, each one receives the same GUI contents. After the
-			// first pass the GUI slots are empty, so later ones get empty stacks.
 			CuriosApi.getCuriosHelper().findCurios((entity instanceof LivingEntity _livEnt ? _livEnt : null), MagicModModItems.GOLD_BACKPACK.get()).forEach(slot -> {
 				ItemStack itemstackiterator = slot.stack();
+				// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+				// worn backpack of this tier keeps its own items.
+				if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+					return;
 				{
 					// counter is reset per curio so each pass starts at slot 0.
 					double _setval = 0;

@@ -18,17 +18,19 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * On close, moves GUI slots 0 to 64 into every worn DIAMOND_BACKPACK and empties them.
+ * On close, moves GUI slots 0 to 64 into the worn DIAMOND_BACKPACK they came from and empties them.
  */
 public class U3BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.DIAMOND_BACKPACK.get(), _livEnt).isPresent() : false)) {
-			// Each matching curio gets its own pass. Only the first one receives items, since the
-			// first pass clears the GUI.
 			CuriosApi.getCuriosHelper().findCurios((entity instanceof LivingEntity _livEnt ? _livEnt : null), MagicModModItems.DIAMOND_BACKPACK.get()).forEach(slot -> {
 				ItemStack itemstackiterator = slot.stack();
+				// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+				// worn backpack of this tier keeps its own items.
+				if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+					return;
 				{
 					// Resets the shared index to slot 0 for this curio.
 					double _setval = 0;

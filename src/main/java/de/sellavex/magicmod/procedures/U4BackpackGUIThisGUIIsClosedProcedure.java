@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Saves the open menu's slots into every equipped netherite backpack and empties the menu slots.
+ * Saves the open menu's slots into the equipped netherite backpack they came from and empties them.
  */
 public class U4BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -26,11 +26,12 @@ public class U4BackpackGUIThisGUIIsClosedProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.NETHERITE_BACKPACK.get(), _livEnt).isPresent()) {
 			if (entity instanceof LivingEntity _entGetCurios) {
-				// Runs once per matching curio, with the cursor reset each time. With two
-				// backpacks equipped, the second pass sees slots already cleared by the first and
-				// writes empty stacks.
 				CuriosApi.getCuriosHelper().findCurios(_entGetCurios, MagicModModItems.NETHERITE_BACKPACK.get()).forEach(slot -> {
 					ItemStack stack = slot.stack();
+					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+					// worn backpack of this tier keeps its own items.
+					if (stack != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+						return;
 					{
 						double _setval = 0;
 						entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Saves the open menu into every equipped enderite backpack curio, then clears each menu slot.
+ * Saves the open menu into the equipped enderite backpack curio it came from, then clears each menu slot.
  */
 public class U5BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -26,10 +26,12 @@ public class U5BackpackGUIThisGUIIsClosedProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.ENDERITE_BACKPACK.get(), _livEnt).isPresent()) {
 			if (entity instanceof LivingEntity _entGetCurios) {
-				// Each matching curio restarts at slot 0. A second backpack would receive only
-				// empty stacks, because the first pass cleared the menu.
 				CuriosApi.getCuriosHelper().findCurios(_entGetCurios, MagicModModItems.ENDERITE_BACKPACK.get()).forEach(slot -> {
 					ItemStack stack = slot.stack();
+					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
+					// worn backpack of this tier keeps its own items.
+					if (stack != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
+						return;
 					{
 						double _setval = 0;
 						entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
