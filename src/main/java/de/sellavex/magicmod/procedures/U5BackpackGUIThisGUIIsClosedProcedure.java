@@ -18,7 +18,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Saves the open menu into the equipped enderite backpack curio it came from, then clears each menu slot.
+ * Saves the open menu into the equipped enderite backpack curio it came from, then clears each menu
+ * slot.
  */
 public class U5BackpackGUIThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
