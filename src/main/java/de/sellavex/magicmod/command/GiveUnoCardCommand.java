@@ -1,11 +1,9 @@
 package de.sellavex.magicmod.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import de.sellavex.magicmod.procedures.GiveUnoCardProcedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,9 +22,9 @@ public class GiveUnoCardCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>)(LiteralArgumentBuilder<CommandSourceStack>)((LiteralArgumentBuilder<CommandSourceStack>)(Commands.m_82127_("giveunocard").requires(s -> {
+				.register(Commands.m_82127_("giveunocard").requires(s -> {
 					return s.m_6761_(4);
-				}))
+				})
 						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(-1, 12))
 								.then(Commands.m_82129_("color", DoubleArgumentType.doubleArg(-1, 5)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
@@ -46,6 +44,6 @@ public class GiveUnoCardCommand {
 									// name, so renaming either argument breaks it.
 									GiveUnoCardProcedureProcedure.execute(arguments, entity);
 									return 0;
-								})))));
+								}))));
 	}
 }

@@ -1,11 +1,9 @@
 package de.sellavex.magicmod.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import de.sellavex.magicmod.procedures.GamemodeProcedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,9 +22,9 @@ public class GmCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>)(LiteralArgumentBuilder<CommandSourceStack>)((LiteralArgumentBuilder<CommandSourceStack>)(Commands.m_82127_("gm").requires(s -> {
+				.register(Commands.m_82127_("gm").requires(s -> {
 					return s.m_6761_(4);
-				}))
+				})
 						.then(Commands.m_82129_("gamemode", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 
@@ -44,6 +42,6 @@ public class GmCommand {
 							GamemodeProcedureProcedure.execute(arguments, entity);
 							// Always returns 0, whether or not the procedure changed anything.
 							return 0;
-						}))));
+						})));
 	}
 }

@@ -1,7 +1,6 @@
 package de.sellavex.magicmod.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import de.sellavex.magicmod.procedures.MagicCommandGiveMagicSetProcedure;
 import de.sellavex.magicmod.procedures.MagicCommandManaAddProcedureProcedure;
@@ -10,7 +9,6 @@ import de.sellavex.magicmod.procedures.MagicCommandMaxManaAddProcedureProcedure;
 import de.sellavex.magicmod.procedures.MagicCommandMaxManaSetProcedureProcedure;
 import de.sellavex.magicmod.procedures.MagicCommandSelectMagicClassprocedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -31,10 +29,10 @@ public class MagicCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) (Commands.m_82127_("magic")
+						Commands.m_82127_("magic")
 								.requires(s -> {
 									return s.m_6761_(4);
-								})).then(Commands.m_82127_("mana")
+								}).then(Commands.m_82127_("mana")
 										.then(Commands.m_82127_("add")
 												.then(Commands.m_82129_("mana", DoubleArgumentType.doubleArg()).executes(arguments -> {
 													Level world = arguments.getSource().getUnsidedLevel();
@@ -150,6 +148,6 @@ public class MagicCommandCommand {
 											entity);
 									// Always returns 0, whatever the procedure does.
 									return 0;
-								}))));
+								})));
 	}
 }

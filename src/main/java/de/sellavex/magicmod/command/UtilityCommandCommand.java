@@ -1,12 +1,9 @@
 package de.sellavex.magicmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import de.sellavex.magicmod.procedures.PlaceProcedure;
 import de.sellavex.magicmod.procedures.UtilityCommandHealProcedure;
 import de.sellavex.magicmod.procedures.UtilityCommandMaxArmorProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,9 +23,9 @@ public class UtilityCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>)(LiteralArgumentBuilder<CommandSourceStack>)(LiteralArgumentBuilder<CommandSourceStack>)((LiteralArgumentBuilder<CommandSourceStack>)(Commands.m_82127_("utility").requires(s -> {
+				.register(Commands.m_82127_("utility").requires(s -> {
 					return s.m_6761_(4);
-				}))
+				})
 						.then(Commands.m_82127_("maxOutArmor").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 
@@ -84,6 +81,6 @@ public class UtilityCommandCommand {
 							PlaceProcedure.execute(world, x, y, z);
 							// Returns 0 regardless of whether placement succeeded.
 							return 0;
-						}))));
+						})));
 	}
 }

@@ -111,15 +111,15 @@ public class NoobEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A lookup by name; if the sound isn't registered, the result depends on the registry's
 		// default.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_mod:noob_living_sound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_mod:noob_living_sound"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

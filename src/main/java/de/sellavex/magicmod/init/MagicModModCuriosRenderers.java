@@ -8,7 +8,6 @@ import de.sellavex.magicmod.client.renderer.GoldBackpackRenderer;
 import de.sellavex.magicmod.client.renderer.NetheriteBackpackRenderer;
 import de.sellavex.magicmod.client.renderer.U1BackpackRenderer;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,12 +42,12 @@ public class MagicModModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) MagicModModItems.U_1_BACKPACK.get(), U1BackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) MagicModModItems.GOLD_BACKPACK.get(), GoldBackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) MagicModModItems.DIAMOND_BACKPACK.get(), DiamondBackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) MagicModModItems.NETHERITE_BACKPACK.get(),
+		CuriosRendererRegistry.register(MagicModModItems.U_1_BACKPACK.get(), U1BackpackRenderer::new);
+		CuriosRendererRegistry.register(MagicModModItems.GOLD_BACKPACK.get(), GoldBackpackRenderer::new);
+		CuriosRendererRegistry.register(MagicModModItems.DIAMOND_BACKPACK.get(), DiamondBackpackRenderer::new);
+		CuriosRendererRegistry.register(MagicModModItems.NETHERITE_BACKPACK.get(),
 				NetheriteBackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) MagicModModItems.ENDERITE_BACKPACK.get(), EnderiteBackpackRenderer::new);
-		CuriosRendererRegistry.register((Item) MagicModModItems.BACKPACK.get(), BackpackRenderer::new);
+		CuriosRendererRegistry.register(MagicModModItems.ENDERITE_BACKPACK.get(), EnderiteBackpackRenderer::new);
+		CuriosRendererRegistry.register(MagicModModItems.BACKPACK.get(), BackpackRenderer::new);
 	}
 }

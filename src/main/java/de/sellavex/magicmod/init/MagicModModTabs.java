@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -116,7 +115,7 @@ public class MagicModModTabs {
 				// Blocks cannot be added directly. m_5456_ takes the block's item form, which
 				// assumes a block item was registered for it; the same applies to every block
 				// entry in this class.
-				tabData.m_246326_(((Block) MagicModModBlocks.RUNE_CRAFTER_BLOCK.get()).m_5456_());
+				tabData.m_246326_(MagicModModBlocks.RUNE_CRAFTER_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) MagicModModItems.STRENGHT_RUNE.get());
 				tabData.m_246326_((ItemLike) MagicModModItems.RESISTANCE_RUNE.get());
 				tabData.m_246326_((ItemLike) MagicModModItems.HEAL_RUNE.get());
@@ -127,7 +126,7 @@ public class MagicModModTabs {
 				tabData.m_246326_((ItemLike) MagicModModItems.BACKPACK.get());
 				// Each added item appears once in this tab. Listing the same item twice here is
 				// not needed to show it in several tabs, since each tab has its own callback.
-				tabData.m_246326_(((Block) MagicModModBlocks.BREWING_CAULDRON.get()).m_5456_());
+				tabData.m_246326_(MagicModModBlocks.BREWING_CAULDRON.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * The icon is the first banknote, which is also listed below. If that item were removed from
@@ -136,7 +135,7 @@ public class MagicModModTabs {
 	public static final RegistryObject<CreativeModeTab> MONEY_TAB = REGISTRY.register("money_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magic_mod.money_tab")).m_257737_(() -> new ItemStack((ItemLike) MagicModModItems.FIVE_EURO.get())).m_257501_((parameters, tabData) -> {
 				// The block entry comes first, so it is displayed ahead of the items in this tab.
-				tabData.m_246326_(((Block) MagicModModBlocks.ATM_TOP.get()).m_5456_());
+				tabData.m_246326_(MagicModModBlocks.ATM_TOP.get().m_5456_());
 				tabData.m_246326_((ItemLike) MagicModModItems.FIVE_EURO.get());
 				tabData.m_246326_((ItemLike) MagicModModItems.TEN_EURO.get());
 				tabData.m_246326_((ItemLike) MagicModModItems.TWENTY_EURO.get());
@@ -153,7 +152,7 @@ public class MagicModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> FARM_UTILS = REGISTRY.register("farm_utils",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magic_mod.farm_utils")).m_257737_(() -> new ItemStack(Blocks.f_50093_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) MagicModModBlocks.KILLING_CHAMBER.get()).m_5456_());
+				tabData.m_246326_(MagicModModBlocks.KILLING_CHAMBER.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * The icon is the last seed in the list. Entries run alphabetically, with the icon item placed
@@ -234,19 +233,19 @@ public class MagicModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// These block entries are taken through their item form, as in the custom tabs. A
 			// block added to this list needs a registered block item.
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.STEEL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.STEEL_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.ENDERITE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) MagicModModBlocks.ENDERITE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_WOOD.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_LOG.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_BUTTON.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.STEEL_ORE.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.STEEL_BLOCK.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.ENDERITE_ORE.get().m_5456_());
+			tabData.m_246326_(MagicModModBlocks.ENDERITE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) MagicModModItems.STEEL_SWORD.get());
 			tabData.m_246326_((ItemLike) MagicModModItems.STEEL_ARMOR_HELMET.get());
@@ -276,7 +275,7 @@ public class MagicModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Leaves are placed apart from the other magic wood blocks, in a different vanilla tab
 			// from the logs and planks.
-			tabData.m_246326_(((Block) MagicModModBlocks.MAGIC_WOOD_LEAVES.get()).m_5456_());
+			tabData.m_246326_(MagicModModBlocks.MAGIC_WOOD_LEAVES.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Tools are grouped by material, steel before enderite, each in pickaxe, axe, shovel,
 			// hoe order. A new material should follow the same pattern.

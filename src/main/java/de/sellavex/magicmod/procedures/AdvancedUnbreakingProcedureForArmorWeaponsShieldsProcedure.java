@@ -54,7 +54,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 			// If neither hand holds a shield, itemplayerisusing stays empty, has level zero and
 			// nothing happens.
 			if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), itemplayerisusing) != 0) {
-				enchantetlvl = (double) itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+				enchantetlvl = itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 				// Chance is level*10-1 percent against a roll in [0,100): level 1 gives about 9%,
 				// level 3 about 29%, level 10 or more always succeeds.
 				if (enchantetlvl * 10 - 1 >= randomchance) {
@@ -79,7 +79,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 		// hit entity is blocking.
 		itemplayerisusing = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), itemplayerisusing) != 0) {
-			enchantetlvl = (double) itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {
 				{
 					ItemStack _ist = itemplayerisusing;
@@ -101,7 +101,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 		randomchance = Math.random() * 100;
 
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), iteminslot0) != 0) {
-			enchantetlvl = (double) iteminslot0.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = iteminslot0.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {
 				{
 					ItemStack _ist = iteminslot0;
@@ -113,7 +113,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), iteminslot1) != 0) {
-			enchantetlvl = (double) iteminslot1.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = iteminslot1.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {
 				{
 					ItemStack _ist = iteminslot1;
@@ -125,7 +125,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), iteminslot2) != 0) {
-			enchantetlvl = (double) iteminslot2.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = iteminslot2.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {
 				{
 					ItemStack _ist = iteminslot2;
@@ -137,7 +137,7 @@ public class AdvancedUnbreakingProcedureForArmorWeaponsShieldsProcedure {
 			}
 		}
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), iteminslot3) != 0) {
-			enchantetlvl = (double) iteminslot3.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = iteminslot3.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			if (enchantetlvl * 10 - 1 >= randomchance) {
 				{
 					ItemStack _ist = iteminslot3;

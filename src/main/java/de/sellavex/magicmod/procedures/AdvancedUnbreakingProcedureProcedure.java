@@ -38,7 +38,7 @@ public class AdvancedUnbreakingProcedureProcedure {
 		randomchance = Math.random() * 100;
 
 		if (EnchantmentHelper.m_44843_(MagicModModEnchantments.ADVANCED_UNBREAKING.get(), itemplayerisusing) != 0) {
-			enchantetlvl = (double) itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
+			enchantetlvl = itemplayerisusing.getEnchantmentLevel(MagicModModEnchantments.ADVANCED_UNBREAKING.get());
 			// Same threshold as the armor handler: level*10-1 percent, so level 1 succeeds about
 			// 9% of the time.
 			if (enchantetlvl * 10 - 1 >= randomchance) {

@@ -49,7 +49,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 					// The entity position is packed into the buffer so the menu constructor can
 					// read it back; it is not a real block container.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// Titles are literal strings, not translation keys, so they show
@@ -69,7 +69,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _lvTgCuriosApi && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.U_1_BACKPACK.get(), _lvTgCuriosApi).isPresent()) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("U1BackpackGUI");
@@ -85,7 +85,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 					if (entity instanceof LivingEntity _lvTgCuriosApi && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.GOLD_BACKPACK.get(), _lvTgCuriosApi).isPresent()) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("U2BackpackGUI");
@@ -101,7 +101,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 						if (entity instanceof LivingEntity _lvTgCuriosApi && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.DIAMOND_BACKPACK.get(), _lvTgCuriosApi).isPresent()) {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("U3BackpackGUI");
@@ -117,7 +117,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 							if (entity instanceof LivingEntity _lvTgCuriosApi && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.NETHERITE_BACKPACK.get(), _lvTgCuriosApi).isPresent()) {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("U4BackpackGUI");
@@ -133,7 +133,7 @@ public class BackpackOpenGUIKeyOnKeyPressedProcedure {
 								if (entity instanceof LivingEntity _lvTgCuriosApi && CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.ENDERITE_BACKPACK.get(), _lvTgCuriosApi).isPresent()) {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+										NetworkHooks.openScreen(_ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("U5BackpackGUI");

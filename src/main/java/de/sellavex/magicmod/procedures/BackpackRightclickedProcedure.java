@@ -11,6 +11,6 @@ public class BackpackRightclickedProcedure {
 		// Puts the item on a 20-tick cooldown, about one second, blocking repeated right-clicks;
 		// non-players get no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

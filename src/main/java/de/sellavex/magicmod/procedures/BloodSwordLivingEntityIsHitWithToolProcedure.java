@@ -17,12 +17,12 @@ public class BloodSwordLivingEntityIsHitWithToolProcedure {
 		// entities, which then get no change.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		} else {
 			// Example: at 15 of 20 health the attacker goes to 17. Health may land above max, e.g.
 			// 19 becomes 21, until the next hit clamps it.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 	}
 }

@@ -30,6 +30,6 @@ public class BloodTransformationEffectStartedappliedProcedure {
 		// The damage type is looked up by key in the level's registry, so "magic_mod:blood_dmg"
 		// must be registered.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic_mod:blood_dmg")))), (float) 4);
+				.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic_mod:blood_dmg")))), 4);
 	}
 }

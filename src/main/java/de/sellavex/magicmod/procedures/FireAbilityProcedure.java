@@ -38,7 +38,7 @@ public class FireAbilityProcedure {
 					Projectile _entityToSpawn = new FiresprayEntity(MagicModModEntities.FIRESPRAY.get(), projectileLevel);
 					_entityToSpawn.m_5602_(_shootFrom);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().m_7096_(), _shootFrom.m_20154_().m_7098_(), _shootFrom.m_20154_().m_7094_(), (float) 1, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().m_7096_(), _shootFrom.m_20154_().m_7098_(), _shootFrom.m_20154_().m_7094_(), 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -17,11 +17,11 @@ public class ItemTakenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_((int) (1));
+			((Slot) _slots.get(0)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(1)).m_6201_((int) (1));
+			((Slot) _slots.get(1)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -17,8 +17,8 @@ public class LightningTransformProceProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MagicModModMobEffects.LIGHTNING_TRASNFORM.get(), (int) 400, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MagicModModMobEffects.LIGHTNING_TRASNFORM.get(), 400, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0, (false), (false)));
 	}
 }

@@ -29,11 +29,11 @@ public class MagicClassSelectIceClassProcedure {
 		// Only a ServerPlayer can hold advancement progress, so other entities skip this step.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("magic_mod:ice_class_abilitie_tree"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Grants each remaining criterion when the advancement is not yet done.
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
-					((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 		// Closing runs after the grant here.

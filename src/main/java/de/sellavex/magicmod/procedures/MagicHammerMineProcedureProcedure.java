@@ -24,9 +24,9 @@ public class MagicHammerMineProcedureProcedure {
 			tag = "mineable/pickaxe";
 			i = -1;
 			// break the 3x3 area around the mined block, in the plane the player is facing
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// The centre is skipped because it is the block already being mined.
 					if (!(i == 0 && j == 0)) {
 						// Pitch above 40 (looking down) or below -40 (looking up) uses the

@@ -31,7 +31,7 @@ public class MagicStaffRightclickedProcedure {
 			// The explosion is made only on the server side and with NONE, so it harms entities
 			// but leaves blocks intact.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		} else if ((entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).mana >= 25) {
 			{
 				double _setval = (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).mana - 25;
@@ -41,7 +41,7 @@ public class MagicStaffRightclickedProcedure {
 				});
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			_player.m_5661_(Component.m_237113_("not enough mana"), false);
 		}

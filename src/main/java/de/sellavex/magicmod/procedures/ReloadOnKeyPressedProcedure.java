@@ -32,7 +32,7 @@ public class ReloadOnKeyPressedProcedure {
 							ItemStack _setstack = new ItemStack(MagicModModItems.BULLET_ITEM.get());
 							// Clears exactly one matching bullet, searching the player's crafting
 							// grid as well as the inventory.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Ammo rises only after the bullet is removed, so the count matches the
 						// bullets consumed.
@@ -48,7 +48,7 @@ public class ReloadOnKeyPressedProcedure {
 						if (itemInMainHand.m_41784_().m_128459_("ammo") < itemInMainHand.m_41784_().m_128459_("max_ammo") && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicModModItems.BULLET_ITEM.get()))) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(MagicModModItems.BULLET_ITEM.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							itemInMainHand.m_41784_().m_128347_("ammo", (itemInMainHand.m_41784_().m_128459_("ammo") + 1));
 						}
@@ -63,7 +63,7 @@ public class ReloadOnKeyPressedProcedure {
 							if (itemInMainHand.m_41784_().m_128459_("ammo") < itemInMainHand.m_41784_().m_128459_("max_ammo") && _playerHasItem.m_150109_().m_36063_(new ItemStack(MagicModModItems.BULLET_ITEM.get()))) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(MagicModModItems.BULLET_ITEM.get());
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								itemInMainHand.m_41784_().m_128347_("ammo", (itemInMainHand.m_41784_().m_128459_("ammo") + 1));
 							}

@@ -31,7 +31,7 @@ public class RuneCrafterThisGUIIsClosedProcedure {
 								.m_7993_() : ItemStack.f_41583_);
 				// The 5-tick pickup delay keeps the player from grabbing the stack back the
 				// instant it appears.
-				entityToSpawn.m_32010_((int) 5);
+				entityToSpawn.m_32010_(5);
 				// An unlimited lifetime stops the dropped inputs from despawning on their own.
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -47,7 +47,7 @@ public class RuneCrafterThisGUIIsClosedProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z,
 						(entity instanceof Player _plrCldCheck && _plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) ? ((Slot) _slts.get(Integer.valueOf(1)))
 								.m_7993_() : ItemStack.f_41583_);
-				entityToSpawn.m_32010_((int) 5);
+				entityToSpawn.m_32010_(5);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -29,7 +29,7 @@ public class SuperAxeBlockDestroyedWithToolProcedure {
 			// is the one already being broken.
 			i = -4;
 			// break axe-mineable blocks in the column, dropping their loot at the broken block's position
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (i != 0) {
 					if (world.m_8055_(BlockPos.m_274561_(x, y + i, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 						BlockState blockstate = world.m_8055_(BlockPos.m_274561_(x, y + i, z));

@@ -29,7 +29,7 @@ public class U0BackpackGUIThisGUIIsClosedProcedure {
 		if (entity instanceof LivingEntity _livingEntity ? CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.BACKPACK.get(), _livingEntity).isPresent() : false) {
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MagicModModItems.BACKPACK.get()).forEach(slotresultiterator -> {
-					ItemStack itemstackiterator = (ItemStack) slotresultiterator.stack();
+					ItemStack itemstackiterator = slotresultiterator.stack();
 					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
 					// worn backpack of this tier keeps its own items.
 					if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
@@ -43,7 +43,7 @@ public class U0BackpackGUIThisGUIIsClosedProcedure {
 						});
 					}
 					// move every open GUI slot into the backpack item, using the player's counter as slot index
-					for (int index0 = 0; index0 < (int) (27); index0++) {
+					for (int index0 = 0; index0 < 27; index0++) {
 						// The slot index comes from the synced player counter rather than the loop
 						// variable, so the counter has to step once per pass.
 						int _sltid = (int) ((entity instanceof LivingEntity _slotEntity ? _slotEntity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)

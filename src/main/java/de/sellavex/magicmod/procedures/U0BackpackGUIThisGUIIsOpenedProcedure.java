@@ -38,7 +38,7 @@ public class U0BackpackGUIThisGUIIsOpenedProcedure {
 					});
 				}
 				// copy the stored backpack contents into the open GUI slots, using the player's counter as slot index
-				for (int index0 = 0; index0 < (int) (27); index0++) {
+				for (int index0 = 0; index0 < 27; index0++) {
 					if (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						int _sltid = (int) (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MagicModModVariables.PlayerVariables())).counter;

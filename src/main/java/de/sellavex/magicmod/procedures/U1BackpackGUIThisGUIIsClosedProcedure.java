@@ -28,7 +28,7 @@ public class U1BackpackGUIThisGUIIsClosedProcedure {
 		if (entity instanceof LivingEntity _livingEntity ? CuriosApi.getCuriosHelper().findEquippedCurio(MagicModModItems.U_1_BACKPACK.get(), _livingEntity).isPresent() : false) {
 			if (entity instanceof LivingEntity _livingEntity)
 				CuriosApi.getCuriosHelper().findCurios(_livingEntity, MagicModModItems.U_1_BACKPACK.get()).forEach(slotresultiterator -> {
-					ItemStack itemstackiterator = (ItemStack) slotresultiterator.stack();
+					ItemStack itemstackiterator = slotresultiterator.stack();
 					// Only the backpack the menu was filled from (backpackcurios) takes the slots back; another
 					// worn backpack of this tier keeps its own items.
 					if (itemstackiterator != (entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicModModVariables.PlayerVariables())).backpackcurios)
@@ -42,7 +42,7 @@ public class U1BackpackGUIThisGUIIsClosedProcedure {
 						});
 					}
 					// move every open GUI slot into the backpack item, using the player's counter as slot index
-					for (int index0 = 0; index0 < (int) (44); index0++) {
+					for (int index0 = 0; index0 < 44; index0++) {
 						// The synced counter gives the slot index and must advance every pass.
 						int _sltid = (int) ((entity instanceof LivingEntity _slotEntity ? _slotEntity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MagicModModVariables.PlayerVariables()).counter : 0));

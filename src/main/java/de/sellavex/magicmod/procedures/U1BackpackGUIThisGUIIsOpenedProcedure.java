@@ -42,7 +42,7 @@ public class U1BackpackGUIThisGUIIsOpenedProcedure {
 					});
 				}
 				// copy each slot of the worn backpack into the open GUI
-				for (int index0 = 0; index0 < (int) (44); index0++) {
+				for (int index0 = 0; index0 < 44; index0++) {
 					// The open menu must expose its slots as a Map keyed by index. Otherwise this
 					// pass copies nothing, but counter still advances.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {

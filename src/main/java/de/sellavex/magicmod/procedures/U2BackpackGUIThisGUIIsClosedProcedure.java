@@ -40,7 +40,7 @@ public class U2BackpackGUIThisGUIIsClosedProcedure {
 					});
 				}
 				// move each GUI slot back into the worn backpack and clear it
-				for (int index0 = 0; index0 < (int) (55); index0++) {
+				for (int index0 = 0; index0 < 55; index0++) {
 					{
 						// Copies the GUI slot's stack. If the menu exposes no slot map, an empty
 						// stack is used.

@@ -40,7 +40,7 @@ public class U2BackpackGUIThisGUIIsOpenedProcedure {
 					});
 				}
 				// copy each slot of the worn backpack into the open GUI
-				for (int index0 = 0; index0 < (int) (55); index0++) {
+				for (int index0 = 0; index0 < 55; index0++) {
 					// Without a Map of slots nothing is copied for this index, yet counter still
 					// moves on.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {

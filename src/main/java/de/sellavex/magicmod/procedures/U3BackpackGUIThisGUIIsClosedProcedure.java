@@ -40,7 +40,7 @@ public class U3BackpackGUIThisGUIIsClosedProcedure {
 					});
 				}
 				// move each GUI slot back into the worn backpack and clear it
-				for (int index0 = 0; index0 < (int) (65); index0++) {
+				for (int index0 = 0; index0 < 65; index0++) {
 					{
 						// Copy of the GUI slot stack, so clearing the slot later does not change
 						// what is stored.

@@ -41,7 +41,7 @@ public class U3BackpackGUIThisGUIIsOpenedProcedure {
 					});
 				}
 				// copy every stored backpack slot into the matching slot of the open menu
-				for (int index0 = 0; index0 < (int) (65); index0++) {
+				for (int index0 = 0; index0 < 65; index0++) {
 					if (entity instanceof Player) {
 						// Skipped when the current menu does not expose its slots as a Map, but
 						// the counter still advances below.

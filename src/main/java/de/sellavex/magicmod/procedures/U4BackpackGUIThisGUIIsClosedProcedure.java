@@ -40,7 +40,7 @@ public class U4BackpackGUIThisGUIIsClosedProcedure {
 						});
 					}
 					// move every menu slot back into the backpack and clear it in the menu
-					for (int index0 = 0; index0 < (int) (91); index0++) {
+					for (int index0 = 0; index0 < 91; index0++) {
 						{
 							// Copies the menu stack so clearing the menu slot below does not clear
 							// the stored item. If the menu has no slot Map, the empty stack is

@@ -37,7 +37,7 @@ public class U4BackpackGUIThisGUIIsOpenedProcedure {
 					});
 				}
 				// copy every stored backpack slot into the matching slot of the open menu
-				for (int index0 = 0; index0 < (int) (91); index0++) {
+				for (int index0 = 0; index0 < 91; index0++) {
 					if (entity instanceof Player) {
 						if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots)) {
 							// The item comes from the backpackcurios stack, not from the equipped

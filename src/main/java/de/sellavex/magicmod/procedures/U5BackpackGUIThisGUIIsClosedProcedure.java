@@ -41,7 +41,7 @@ public class U5BackpackGUIThisGUIIsClosedProcedure {
 						});
 					}
 					// move every menu slot back into the backpack and clear it in the menu
-					for (int index0 = 0; index0 < (int) (105); index0++) {
+					for (int index0 = 0; index0 < 105; index0++) {
 						{
 							// A copy is needed because the menu slot is emptied right after;
 							// without it the stored stack could be cleared with it.

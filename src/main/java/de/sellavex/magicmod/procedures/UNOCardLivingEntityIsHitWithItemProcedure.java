@@ -32,9 +32,9 @@ public class UNOCardLivingEntityIsHitWithItemProcedure {
 			// amplifier 5. The effects are added only off the client side.
 			entity.m_146917_(600);
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, (int) 5, (false), (false)));
+				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 5, (false), (false)));
 			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-				_livingEntity3.m_7292_(new MobEffectInstance(MagicModModMobEffects.WEIGHT_EFFECT.get(), 600, (int) 5, (false), (false)));
+				_livingEntity3.m_7292_(new MobEffectInstance(MagicModModMobEffects.WEIGHT_EFFECT.get(), 600, 5, (false), (false)));
 			itemstack.m_41774_(1);
 		} else if (itemstack.m_41784_().m_128459_("card_number") == 11 && itemstack.m_41784_().m_128459_("card_color") >= 2) {
 			// Number 11 with any color of 2 or above makes the hit entity draw two cards.

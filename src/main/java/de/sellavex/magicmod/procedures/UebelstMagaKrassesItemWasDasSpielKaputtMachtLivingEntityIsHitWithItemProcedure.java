@@ -18,11 +18,11 @@ public class UebelstMagaKrassesItemWasDasSpielKaputtMachtLivingEntityIsHitWithIt
 			return;
 		itemstack.m_41774_(1);
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_), sourceentity), (float) 100000000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_), sourceentity), 100000000);
 		} else {
 			// On the other outcome the attacker is damaged, and the hit entity is recorded as the
 			// source.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_), entity), (float) 100000000);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_), entity), 100000000);
 		}
 	}
 }
