@@ -80,7 +80,7 @@ public class NoobEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's squared width plus the target's width. For example, a width
 				// of 0.6 and a target of 0.6 gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -19,14 +19,14 @@ public class AbilityswitchOnKeyPressedProcedure {
 		// is selected. In that case no reset branch runs and the stage keeps growing on every
 		// press. If the entity has no capability, the value is read from a fresh default instance
 		// and the write below is skipped, so the press changes nothing.
-		double Stageincrease = ((entity
+		double newstage = ((entity
 				.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MagicModModVariables.PlayerVariables())).abilitys_stage) + 1;
 		// Writing and syncing here must come before the limit check. The reset branches read the
 		// stored value back, so they depend on this increment already being saved. Example: a fire
 		// stage of 3 becomes 4 here, then the check below resets it to 0.
 		entity.getCapability(MagicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.abilitys_stage = Stageincrease;
+			capability.abilitys_stage = newstage;
 			capability.syncPlayerVariables(entity);
 		});
 		// The class is compared by exact, case-sensitive string equality. Any other value falls
