@@ -35,7 +35,7 @@ class AbilitiesTest {
 		return m.level.entities.stream().filter(c::isInstance).map(c::cast).filter(e -> !e.m_213877_()).toList();
 	}
 
-	@Test // J9
+	@Test
 	void switchCyclesStagesWithinEachClassLimit() {
 		assertTrue(m.run("key abilityswitch tap").contains("actionbar: Not a class Selected"));
 		String[][] names = {{"Fireball", "Firearrow", "Fireflight", "Firespray"}, {"Self Freeze", "Ice Spike", "Freeze Enemies", "NI"},
@@ -53,7 +53,7 @@ class AbilitiesTest {
 		}
 	}
 
-	@Test // J10
+	@Test
 	void fireBallArrowFlightAndSpray() {
 		pick(0);
 		m.run("look 0 90");
@@ -92,7 +92,7 @@ class AbilitiesTest {
 		assertFalse(vars(m.player).FireSpray);
 	}
 
-	@Test // J11
+	@Test
 	void iceSelfFreezeSpikeAndFreezeEnemies() {
 		pick(1);
 		m.run("tp 3.7 0 2.2");
@@ -118,7 +118,7 @@ class AbilitiesTest {
 		assertEquals(80, m.player.m_146888_());
 	}
 
-	@Test // J12
+	@Test
 	void necromancerCurseSoulsAndDeathDelay() {
 		pick(2);
 		LivingEntity near = spawn(m, "wizard_1 0.5 0 3"), far = spawn(m, "wizard_1 0.5 0 8");
@@ -153,7 +153,7 @@ class AbilitiesTest {
 		assertEquals(-1, amp(m.player, MagicModModMobEffects.DELAYED_DEATH_EFFECT.get()));
 	}
 
-	@Test // J13
+	@Test
 	void airBoostPushFieldAndDashes() {
 		pick(3);
 		m.player.m_20256_(new Vec3(0.2, 0, 0.1));
@@ -181,7 +181,7 @@ class AbilitiesTest {
 		assertEquals(0, m.player.m_20184_().f_82481_, 1e-9);
 	}
 
-	@Test // J14
+	@Test
 	void lightningStrikeSpeedAndTransform() {
 		pick(4);
 		m.run("place stone 0 1 5");
@@ -203,7 +203,7 @@ class AbilitiesTest {
 		assertFalse(m.player.m_150110_().f_35936_);
 	}
 
-	@Test // J15
+	@Test
 	void bloodTransformationSacrificeRegenerationAndSpeed() {
 		pick(5);
 		use();
@@ -237,7 +237,7 @@ class AbilitiesTest {
 		assertEquals(health - 1, m.player.m_21223_());
 	}
 
-	@Test // J16
+	@Test
 	void killsCountSoulsUpTo20() {
 		m.run("hold magic_sword");
 		for (int count : new int[] {1, 20}) { // 0 -> 1, then 20 stays 20
@@ -250,7 +250,7 @@ class AbilitiesTest {
 		}
 	}
 
-	@Test // J36
+	@Test
 	void broomMountedByRightClickAndMovedByKeys() {
 		MagicBroomEntity broom = (MagicBroomEntity) spawn(m, "magic_broom");
 		assertTrue(m.run("ride " + broom.m_19879_()).startsWith("riding"));

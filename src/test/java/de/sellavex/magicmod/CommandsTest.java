@@ -24,7 +24,7 @@ class CommandsTest {
 		return l;
 	}
 
-	@Test // J2
+	@Test
 	void magicManaCommands() {
 		Main m = Main.start();
 		m.run("/magic mana set 50");
@@ -37,7 +37,7 @@ class CommandsTest {
 		assertEquals(190, vars(m.player).max_mana);
 	}
 
-	@Test // J3
+	@Test
 	void getMagicSetGivesTheSet() {
 		Main m = Main.start();
 		assertEquals("", m.run("/magic getMagicSet"));
@@ -45,7 +45,7 @@ class CommandsTest {
 				"64 magic_arrow_item", "1 magic_sword", "64 magic_melon"), inventory(m));
 	}
 
-	@Test // J5
+	@Test
 	void utilityCommands() {
 		Main m = Main.start();
 		m.run("/utility maxOutArmor");
@@ -65,7 +65,7 @@ class CommandsTest {
 		assertEquals("magic_mod:atm_top", ForgeRegistries.BLOCKS.getKey(m.level.m_8055_(new BlockPos(3, 6, 7)).m_60734_()).toString());
 	}
 
-	@Test // J6
+	@Test
 	void gamemodeCommands() {
 		Main m = Main.start();
 		String[] runs = {"/Gamemode 1", "/gm 3", "/gm 2", "/Gamemode 0"};
@@ -79,7 +79,7 @@ class CommandsTest {
 		assertEquals(GameType.CREATIVE, m.player.gameType);
 	}
 
-	@Test // J7
+	@Test
 	void giveUnoCardWithinBounds() {
 		Main m = Main.start();
 		m.run("/giveunocard 12 5");

@@ -26,7 +26,7 @@ class EffectsTest {
 		return m.player.m_21051_(a).m_22135_();
 	}
 
-	@Test // J31
+	@Test
 	void reachWeightAndSlowCurseHooks() {
 		m.run("drink magic_mod:reach");
 		assertEquals(10, attr(ForgeMod.ENTITY_REACH.get()));
@@ -51,7 +51,7 @@ class EffectsTest {
 		assertEquals("(0.0, 0.0, 0.0)", cursed.m_20184_().toString());
 	}
 
-	@Test // J31 (delayed death)
+	@Test // delayed death
 	void delayedDeathHoldsAttacksUntilItEnds() {
 		m.run("effect delayed_death_effect 10");
 		DamageSource magic = m.player.m_269291_().m_269425_();
@@ -75,7 +75,7 @@ class EffectsTest {
 		return s;
 	}
 
-	@Test // J33
+	@Test
 	void advancedUnbreakingMendsOnBreakAndWhenAttacked() {
 		m.run("hold steel_pickaxe");
 		ItemStack pick = m.player.m_21205_();

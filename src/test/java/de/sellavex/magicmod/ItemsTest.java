@@ -33,7 +33,7 @@ class ItemsTest {
 		return m.level.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_;
 	}
 
-	@Test // J18
+	@Test
 	void armourAndHeldItemsRaiseMaxManaAndGiveTheirEffects() {
 		m.run("/magic max_mana set 100");
 		m.run("wear magic_cloth_helmet");
@@ -73,7 +73,7 @@ class ItemsTest {
 		assertEquals(1, amp(m.player, MagicModModMobEffects.MANA_RANGE_EFFECT.get()));
 	}
 
-	@Test // J18 rules: Wisdom adds per level (20 on cloth and necron/golder/maxor, 50 on storm); the Hyperion's 150 stays flat
+	@Test // Wisdom adds per level (20 on cloth and necron/golder/maxor, 50 on storm); the Hyperion's 150 stays flat
 	void wisdomAddsPerLevelOnArmourOnly() {
 		Object[][] cases = {{MagicModModItems.MAGIC_CLOTH_HELMET, EquipmentSlot.HEAD, 140.0}, {MagicModModItems.GOLDER_ARMOR_CHESTPLATE, EquipmentSlot.CHEST, 140.0},
 				{MagicModModItems.STORM_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 300.0}};
@@ -89,7 +89,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test // J19 (mango)
+	@Test // mango
 	void mangoRefillsManaToMax() {
 		m.run("/magic max_mana set 300");
 		m.run("/magic mana set 10");
@@ -99,7 +99,7 @@ class ItemsTest {
 		assertEquals(300.0, vars(m.player).mana);
 	}
 
-	@Test // J20
+	@Test
 	void magicStaffSpendsManaOnAnExplosion() {
 		m.run("/magic mana set 30");
 		m.run("hold magic_staff");
@@ -112,7 +112,7 @@ class ItemsTest {
 		assertEquals(n, m.level.events.size());
 	}
 
-	@Test // J21
+	@Test
 	void magicBowShootsOnlyWithManaAndAnArrow() {
 		m.run("/magic mana set 100");
 		m.run("hold magic_bow");
@@ -128,7 +128,7 @@ class ItemsTest {
 		assertEquals(50.0, vars(m.player).mana);
 	}
 
-	@Test // J20, J21 rules: Ultimatewise lowers the staff's cost by 3 and the bow's need by 5 per level
+	@Test // Ultimatewise lowers the staff's cost by 3 and the bow's need by 5 per level
 	void ultimatewiseLowersStaffCostAndBowNeed() {
 		m.run("hold magic_staff");
 		m.run("enchant ultimatewise 2");
@@ -149,7 +149,7 @@ class ItemsTest {
 		}
 	}
 
-	@Test // J22 (right-click)
+	@Test // right-click
 	void unoCardsActByColourOnRightClick() {
 		m.run("/giveunocard 5 3"); // yellow: absorption, number as amplifier, number x 20 ticks
 		m.run("use");
@@ -173,7 +173,7 @@ class ItemsTest {
 		assertEquals(2, count(m.player, MagicModModItems.UNO_CARD.get()));
 	}
 
-	@Test // J22 (hits)
+	@Test // hits
 	void unoCardsActByColourOnHit() {
 		LivingEntity mob = spawn(m, "skeletonwarrior");
 		ItemStack red = new ItemStack(MagicModModItems.UNO_CARD.get());
@@ -204,7 +204,7 @@ class ItemsTest {
 		assertEquals(1, count(m.player, MagicModModItems.UNO_CARD.get()));
 	}
 
-	@Test // J22 (box, model properties)
+	@Test // box, model properties
 	void cardBoxDealsSixCardsWithTheirModelProperties() {
 		RandomSource.forceNext(0.45, 0.5); // first card: colour 3 (yellow), number 7
 		m.run("hold uno_card_box 2"); // a last box used up leaves an empty hand, as the game clears it
@@ -215,7 +215,7 @@ class ItemsTest {
 				ItemProperties.values(first).toString());
 	}
 
-	@Test // J23
+	@Test
 	void gunsShowAmmoAndSlowOrScopeWhenSneaking() {
 		String[][] guns = {{"ak_47", "0.0/25.0"}, {"pistol", "0.0/12.0"}, {"sniper_rifle", "0.0/5.0"}};
 		for (String[] g : guns) {
@@ -235,7 +235,7 @@ class ItemsTest {
 		assertEquals(3, amp(m.player, MobEffects.f_19597_));
 	}
 
-	@Test // J23 reload: loads bullets up to max_ammo, stops when they run out, takes nothing when full
+	@Test // reload: loads bullets up to max_ammo, stops when they run out, takes nothing when full
 	void reloadStopsAtBulletsAndMax() {
 		m.run("hold ak_47");
 		m.run("use");
@@ -249,7 +249,7 @@ class ItemsTest {
 		assertEquals(18, count(m.player, MagicModModItems.BULLET_ITEM.get()));
 	}
 
-	@Test // J24
+	@Test
 	void hammerMinesTheSquareAcrossTheViewAndSuperAxeTheColumn() {
 		m.level.m_7731_(new BlockPos(1, -1, 1), Blocks.f_49999_.m_49966_(), 3); // not mineable with a pickaxe: left
 		m.run("hold iron_magic_hammer");
@@ -286,7 +286,7 @@ class ItemsTest {
 		assertFalse(air(2, 1, 2));
 	}
 
-	@Test // J25
+	@Test
 	void bloodSwordHealsAndGameBreakerKillsOneSide() {
 		LivingEntity mob = spawn(m, "skeletonwarrior");
 		m.player.m_21153_(15);
@@ -312,7 +312,7 @@ class ItemsTest {
 		assertFalse(m.player.m_6084_());
 	}
 
-	@Test // J26
+	@Test
 	void magicMelonTeleportsOntoTheSurface() {
 		m.run("place stone 3 5 3");
 		m.run("tp 3.5 -20 3.5");
@@ -327,7 +327,7 @@ class ItemsTest {
 		assertEquals(4.0, m.player.m_20186_());
 	}
 
-	@Test // J28
+	@Test
 	void oresNeedAPickaxeOfTheirLevel() {
 		String[][] cases = {{"enderite_pickaxe", "true", "false"}, {"steel_pickaxe", "true", "true"}, {"enderite_sword", "false", "false"}};
 		m.run("place enderite_ore 1 0 1");

@@ -19,7 +19,7 @@ import top.theillusivec4.curios.Curios;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class LoadingTest {
-	@Test // J1
+	@Test
 	@SuppressWarnings("unchecked")
 	void modLoadsEveryRegisterAndClientPart() {
 		Main m = Main.start();

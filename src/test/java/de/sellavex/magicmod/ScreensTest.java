@@ -47,7 +47,7 @@ class ScreensTest {
 		return m.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	// J4, J8: the command and the choose item open the class screen; each button sets its class
+	// the command and the choose item open the class screen; each button sets its class
 	@Test
 	void classSelectScreenSetsEachClass() {
 		Main m = Main.start();
@@ -73,7 +73,7 @@ class ScreensTest {
 		}
 	}
 
-	// J29: placing, opening from either half, deposit, withdraw, notes back on close
+	// placing, opening from either half, deposit, withdraw, notes back on close
 	@Test
 	void atmPlacesOpensDepositsAndWithdraws() {
 		Main m = Main.start();
@@ -119,7 +119,7 @@ class ScreensTest {
 		return ((EditBox) ATMGuiMenu.guistate.get("text:amount")).m_94155_();
 	}
 
-	// J29 withdraw rules: largest notes first, repeated notes, remainder under 5 kept, too much, not a number
+	// ATM withdraw rules: largest notes first, repeated notes, remainder under 5 kept, too much, not a number
 	@Test
 	void atmWithdrawSplitsNotesAndRefuses() {
 		Main m = Main.start();
@@ -141,7 +141,7 @@ class ScreensTest {
 		assertEquals(1, count(m, MagicModModItems.FIVE_EURO));
 	}
 
-	// J30: rune crafter screen, craft, take uses one of each input, close drops inputs
+	// rune crafter screen, craft, take uses one of each input, close drops inputs
 	@Test
 	void runeCrafterCraftsTakesAndDropsInputs() {
 		Main m = Main.start();
@@ -167,7 +167,7 @@ class ScreensTest {
 		assertEquals(0, count(m, MagicModModItems.MANA_RUNE));
 	}
 
-	// J30 recipes: the sword and a wither piece with each other rune (the mana rune is crafted above)
+	// rune crafter recipes: the sword and a wither piece with each other rune (the mana rune is crafted above)
 	@Test
 	void runeCrafterRecipes() {
 		Main m = Main.start();
@@ -192,7 +192,7 @@ class ScreensTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}
 
-	// J27: worn backpack recorded, key opens its screen, closing stores, hands conflict, cooldown
+	// worn backpack recorded, key opens its screen, closing stores, hands conflict, cooldown
 	@Test
 	void backpackStoresItemsThroughItsScreen() {
 		Main m = Main.start();
@@ -230,7 +230,7 @@ class ScreensTest {
 		assertTrue(vars(m.player).backpackcurios.m_41619_());
 	}
 
-	// J27 tiers: each backpack's handler has its menu's size; the key opens the worn tier's screen;
+	// backpack tiers: each backpack's handler has its menu's size; the key opens the worn tier's screen;
 	// with two of a tier worn (two backpack slots), closing stores into the one shown and the other keeps its items
 	@Test
 	void eachBackpackOpensItsTier() {

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldTest {
 	@Test
-	void hudShowsManaCooldownAndScope() { // J17
+	void hudShowsManaCooldownAndScope() {
 		Main m = Main.start();
 		m.run("/magic max_mana set 100");
 		m.run("/magic mana set 25");
@@ -48,7 +48,7 @@ class WorldTest {
 	}
 
 	@Test
-	void magicFluidRefillsManaToMax() { // J19
+	void magicFluidRefillsManaToMax() {
 		Main m = Main.start();
 		m.run("/magic max_mana set 100");
 		m.run("/magic mana set 25");
@@ -73,7 +73,7 @@ class WorldTest {
 	}
 
 	@Test
-	void drinkingEachPotionGivesItsEffect() { // J32: the instant ones (reach, reversed damage) act once and are not kept
+	void drinkingEachPotionGivesItsEffect() { // the instant ones (reach, reversed damage) act once and are not kept
 		Main m = Main.start();
 		for (String p : List.of("mana_rage", "delayed_death", "reach", "weight", "jesus", "reversed_damage"))
 			m.run("drink magic_mod:" + p);
@@ -91,7 +91,7 @@ class WorldTest {
 	}
 
 	@Test
-	void enchantmentItemsLevelsAndRules() { // J34
+	void enchantmentItemsLevelsAndRules() {
 		Main.start();
 		String[][] rules = { // id, max level, accepted items | rejected items
 				{"ultimatewise", "5", "magic_sword teleportwand magic_bow magic_staff scylla hyperion valkery astrea|magic_cloth_helmet wooden_sword"},
@@ -123,7 +123,7 @@ class WorldTest {
 	}
 
 	@Test
-	void noobGearDamageAndDropAndOtherEntities() { // J35
+	void noobGearDamageAndDropAndOtherEntities() {
 		Main m = Main.start();
 		String out = m.run("spawn noob");
 		assertTrue(out.endsWith("magic_mod:noob \"Noob\" at 0.50 0.00 2.50 health 200.0/200.0\n"), out);
@@ -155,7 +155,7 @@ class WorldTest {
 	}
 
 	@Test
-	void unoCardMasterTrades() { // J37
+	void unoCardMasterTrades() {
 		Main m = Main.start();
 		StringBuilder want = new StringBuilder();
 		for (int l = 1; l <= 5; l++)
@@ -164,7 +164,7 @@ class WorldTest {
 	}
 
 	@Test
-	void creativeTabsListItemsInCodeOrder() { // J38
+	void creativeTabsListItemsInCodeOrder() {
 		String tabs = Main.start().run("tabs");
 		for (String want : List.of(
 				"tab magic_mod:weapons_tab \"Weapons\" (5): magic_mod:bullet_item, magic_mod:pistol, magic_mod:ak_47, magic_mod:sniper_rifle, magic_mod:grenade",
