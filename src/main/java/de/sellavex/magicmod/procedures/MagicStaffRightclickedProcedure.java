@@ -42,7 +42,7 @@ public class MagicStaffRightclickedProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
-		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+		} else if (!world.m_5776_() && entity instanceof Player _player) {
 			_player.m_5661_(Component.m_237113_("not enough mana"), false);
 		}
 	}
